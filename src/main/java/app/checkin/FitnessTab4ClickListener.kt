@@ -1,0 +1,11 @@
+package app.checkin
+
+import android.view.View
+import com.qg.day.ui.fragment.FitnessFragment
+
+class FitnessTab4ClickListener(private val fragment: FitnessFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Tab number 4 is passed to the fragment's detail launcher.
+        fragment.startDetailActivity(4)
+    }
+}

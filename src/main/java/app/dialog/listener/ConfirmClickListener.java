@@ -1,0 +1,28 @@
+package app.dialog.listener;
+
+import android.view.View;
+
+import com.qg.day.dialog.TipDialog;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+
+    public final TipDialog dialog;
+    public final TipDialog.OnConfirmListener callback;
+
+    public ConfirmClickListener(TipDialog dialog, TipDialog.OnConfirmListener callback) {
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TipDialog tipDialog = dialog;
+        TipDialog.OnConfirmListener listener = callback;
+        // The dialog is dismissed before the callback runs. A null callback just closes the
+        // dialog.
+        tipDialog.dialog.dismiss();
+        if (listener != null) {
+            listener.onConfirm();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class EmptyPlaceholder {
+}

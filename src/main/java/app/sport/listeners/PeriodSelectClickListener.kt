@@ -1,0 +1,13 @@
+package app.sport.listeners
+
+import android.view.View
+import com.qg.day.ui.home.SportFragment
+
+/**
+ * Selects period 1, the same as PeriodSelectOneClickListener; view ignored.
+ */
+class PeriodSelectClickListener(private val fragment: SportFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.selectPeriod(1)
+    }
+}

@@ -1,0 +1,13 @@
+package app.sport.listeners
+
+import android.view.View
+import com.qg.day.ui.home.SportFragment
+
+/**
+ * Selects type 0 on the fragment; the clicked view is ignored.
+ */
+class TypeSelectClickListener(private val fragment: SportFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.selectType(0)
+    }
+}

@@ -1,0 +1,22 @@
+package app.sport.listeners
+
+import app.sport.db.SportEntity
+import com.qg.day.ui.home.HomeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun updateSportCoroutine(model: HomeViewModel, date: String, need: Double) {
+    val dao = model.database.dao().getByDate(date)
+    // An existing day changes only calorieNeed; a new day starts with zero burn.
+    if (dao != null) model.database.dao().update(
+        dao.copy(calorieNeed = need)
+    ) else model.database.dao().insert(
+        SportEntity(
+            date, "00:00", need, 0.0, 0
+        )
+    )
+    // LiveData setValue must run on the main thread.
+    withContext(Dispatchers.Main) {
+        model.resultLiveData.setValue(true)
+    }
+}

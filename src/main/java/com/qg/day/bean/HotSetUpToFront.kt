@@ -1,0 +1,6 @@
+package com.qg.day.bean
+
+/**
+ * Has no fields, so two instances are only ever equal by identity.
+ */
+class HotSetUpToFront

@@ -1,0 +1,63 @@
+package com.qg.day.ui;
+
+import com.qg.day.adapter.GuideAdapter;
+import com.qg.day.bean.GuideBean;
+import com.qg.day.databinding.ActivityGuideBinding;
+import com.qg.mrydjk.R;
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmActivity;
+
+import java.util.ArrayList;
+
+public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewModel> {
+    public static final int DEFAULT_POSITION = 0;
+    public ArrayList<GuideBean> guideBeans = new ArrayList<>();
+
+    /**
+     * Appends to guideBeans, so each call adds three more pages to the list.
+     */
+    @Override
+    public void initView() {
+        GuideBean guideBean1 = new GuideBean(R.mipmap.guide_1);
+        GuideBean guideBean2 = new GuideBean(R.mipmap.guide_2);
+        GuideBean guideBean3 = new GuideBean(R.mipmap.guide_3);
+
+        // The page order is the order of these adds: guide_1, guide_2, then guide_3.
+        guideBeans.add(guideBean1);
+        guideBeans.add(guideBean2);
+        guideBeans.add(guideBean3);
+
+        // The anonymous Listener overrides nothing.
+        GuideAdapter adapter = new GuideAdapter(this, guideBeans, new GuideAdapter.Listener() {
+        });
+
+        // 0: horizontal paging
+        binding.viewPager.setOrientation(0);
+        binding.viewPager.setAdapter(adapter);
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public int getLoadMode() {
+        return 1;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        // The returned model must be a GuideViewModel, matching the class's type argument.
+        return (GuideViewModel) obtainViewModel(GuideViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_guide;
+    }
+
+    @Override
+    public boolean isTitleBarEnabled() {
+        return false;
+    }
+}

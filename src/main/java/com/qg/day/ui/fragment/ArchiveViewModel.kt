@@ -1,0 +1,22 @@
+package com.qg.day.ui.fragment
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+
+class ArchiveViewModel(application: Application) : BaseViewModel(application) {
+    val indexLiveData = MutableLiveData(0)
+
+    val stateLiveData = MutableLiveData(-1)
+
+    /**
+     * The id is accepted only while the state is not 0. The state starts at -1, so the first call
+     * succeeds. Later calls are ignored until the state is changed elsewhere.
+     */
+    fun setIndex(id: Int) {
+        if (stateLiveData.value == null || stateLiveData.value != 0) {
+            indexLiveData.value = id
+            stateLiveData.value = 0
+        }
+    }
+}

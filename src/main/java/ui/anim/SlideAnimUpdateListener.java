@@ -1,0 +1,30 @@
+package ui.anim;
+
+import android.animation.ValueAnimator;
+
+import com.qg.day.widget.SlideView;
+
+public final class SlideAnimUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final SlideView view;
+
+    public final float startValue;
+
+    public SlideAnimUpdateListener(SlideView view, float startValue) {
+        this.view = view;
+        this.startValue = startValue;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+            // The animator must produce Float values. Layout is requested too, not only a redraw.
+            this.view.progress = (float) animation.getAnimatedValue();
+            this.view.invalidate();
+            this.view.requestLayout();
+            SlideView.OnSlideListener callback = this.view.slideListener;
+            // The listener gets the fixed startValue from construction, not the animated progress.
+            if (callback != null) {
+                callback.onSlide(this.startValue);
+            }
+    }
+}
