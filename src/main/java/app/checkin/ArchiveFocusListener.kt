@@ -9,17 +9,17 @@ class ArchiveFocusListener(private val fragment: ArchiveFragemnt, private val po
         // Acts only when focus is lost with non-empty input. The value is then saved and the field
         // is disabled.
         if (!hasFocus) {
-            // The !! throws if editTextMap has no entry for this position.
-            val inputText = fragment.editTextMap[position]!!.text
+            // The !! throws if fieldInputs has no entry for this position.
+            val inputText = fragment.fieldInputs[position]!!.text
             if (inputText.isNotEmpty()) {
-                MeasurementHelper.saveMeasurement(fragment.requireContext(), fragment.viewModel.selectedIndex.value, fragment.editTextMap[position]!!.text.toString())
+                MeasurementHelper.saveMeasurement(fragment.requireContext(), fragment.viewModel.selectedIndex.value, fragment.fieldInputs[position]!!.text.toString())
                 view.isEnabled = false
-                fragment.viewModel.focusState.value = -1
-                // Positions 1 and 2 also reset the fields before this one is updated.
+                fragment.viewModel.stateLiveData.value = -1
+                // Positions 1 and 2 (weight, height) also update BMI before this one is updated.
                 if (position == 1 || position == 2) {
-                    fragment.resetFields()
+                    fragment.updateBmi()
                 }
-                fragment.updateField(position)
+                fragment.restoreInput(position)
             }
         }
     }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import com.qg.day.ui.fragment.ArchiveFragemnt
 
 /**
- * Bound to one slot of fragment.editTexts; that slot must be non-null, or the !! calls throw.
+ * Bound to one slot of fragment.fieldInputs; that slot must be non-null, or the !! calls throw.
  */
 class ArchiveInputWatcher (val fragment: ArchiveFragemnt, val index: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -20,14 +20,14 @@ class ArchiveInputWatcher (val fragment: ArchiveFragemnt, val index: Int) : Text
 
     override fun afterTextChanged(s: Editable) {
         // 检查输入结果
-        val editText: EditText = fragment.editTexts[index]!!
+        val editText: EditText = fragment.fieldInputs[index]!!
         val input = s.toString()
         // 如果输入为空，设置为0
         if (s.toString().isEmpty()) {
             // This runs with the listener attached, so it re-enters with "0". That input is
             // skipped by both checks, so there is no loop.
-            fragment.editTexts[index]!!.setText("0")
-            fragment.editTexts[index]!!.requestFocus()
+            fragment.fieldInputs[index]!!.setText("0")
+            fragment.fieldInputs[index]!!.requestFocus()
             // 保持光标在末尾
             editText.setSelection(editText.text.length)
         }

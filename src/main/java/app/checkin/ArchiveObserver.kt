@@ -8,16 +8,16 @@ import com.qg.day.ui.fragment.ArchiveFragemnt
 
 class ArchiveObserver(private val fragment: ArchiveFragemnt) : Observer<Int> {
     /**
-     * The emitted value is ignored. This runs only while focusState is 0.
+     * The emitted value is ignored. This runs only while stateLiveData is 0.
      */
     override fun onChanged(value: Int) {
-        if (fragment.viewModel.focusState.value == 0) {
+        if (fragment.viewModel.stateLiveData.value == 0) {
             val index = fragment.viewModel.selectedIndex.value
             // A null index or index 0 never enables an edit field.
             if (index != null && index != 0) {
                 Log.i("6666666", index.toString())
-                if (fragment.editTextMap[index] != null) {
-                    val editText = fragment.editTextMap[index]!!
+                if (fragment.fieldInputs[index] != null) {
+                    val editText = fragment.fieldInputs[index]!!
                     editText.isEnabled = true
                     editText.requestFocus()
                     // Puts the caret after the existing text.

@@ -8,7 +8,7 @@ class ArchiveTouchListener(private val fragment: ArchiveFragemnt) : View.OnTouch
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         // Hides the keyboard on touch-down. Returning false still lets the view handle the touch.
         if (event.action == MotionEvent.ACTION_DOWN) {
-            fragment.hideKeyboard(fragment.binding.contentLayout)
+            fragment.clearFocusRecursive(fragment.binding.contentLayout)
         }
         return false
     }

@@ -19,7 +19,7 @@ suspend fun checkinWeekDataFetch(
             async(Dispatchers.IO) {
                 // Records are matched in order, so they must be sorted by date with one per day;
                 // an unmatched record stops matching for all later days.
-                val calorieList = model.database.dao().getBetween(startDate, endDate)
+                val calorieList = model.database.getDao().queryBetween(startDate, endDate)
                 val weekList = mutableListOf<Double>()
                 var index = 0
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

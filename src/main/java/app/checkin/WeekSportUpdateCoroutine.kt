@@ -23,7 +23,7 @@ suspend fun weekSportUpdate(fragment: CheckinFragment, dateRange: String)  {
     val startDate = dates[0].replace("/", "-")
     val endDate = dates[1].replace("/", "-")
     val res = withContext(Dispatchers.IO) {
-        app.checkin.CheckinWeekDataFetch(startDate, endDate)
+        checkinWeekDataFetch(fragment.viewModel, startDate, endDate)
     }
     withContext(Dispatchers.Main){
         // Index 0 is Sunday and 1 to 6 are Monday to Saturday. A value of 1.0 maps to progress
@@ -45,7 +45,7 @@ suspend fun weekSportUpdate(fragment: CheckinFragment, dateRange: String)  {
                 if(each>=1) rate+=1.0
             }
             Log.i("666666666666",rate.toString())
-            fragment.binding.finishrateText.text="${MeasurementHelper.instance.formatNumber(rate*100/7)} %"
+            fragment.binding.finishrateText.text="${MeasurementHelper.formatNumber(rate*100/7)} %"
         } else {
             throw IllegalArgumentException("List must contain exactly 7 elements.")
         }

@@ -23,29 +23,29 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
         var fragment: Fragment? = null
         when (pageIndex) {
             0 -> {
-                if (activity.homeFragment == null) {
-                    activity.homeFragment = SportFragment()
+                if (activity.sportFragment == null) {
+                    activity.sportFragment = SportFragment()
                 }
-                fragment = activity.homeFragment
+                fragment = activity.sportFragment
             }
             1 -> {
-                if (activity.recommendFragment == null) {
-                    activity.recommendFragment = CheckinFragment()
+                if (activity.checkinFragment == null) {
+                    activity.checkinFragment = CheckinFragment()
                 }
-                val checkinFragment = activity.recommendFragment!!
+                val checkinFragment = activity.checkinFragment!!
                 fragment = checkinFragment
                 // Only refresh once the fragment is attached. A newly created one has no context
                 // yet.
                 if (checkinFragment.isAdded && checkinFragment.context != null) {
-                    checkinFragment.refreshData()
-                    checkinFragment.refreshView()
+                    checkinFragment.updatemonthui()
+                    checkinFragment.updateWeekRange()
                 }
             }
             2 -> {
-                if (activity.relevanceFragment == null) {
-                    activity.relevanceFragment = ArchiveFragemnt()
+                if (activity.archiveFragment == null) {
+                    activity.archiveFragment = ArchiveFragemnt()
                 }
-                fragment = activity.relevanceFragment
+                fragment = activity.archiveFragment
             }
             3 -> {
                 if (activity.fitnessFragment == null) {
@@ -67,7 +67,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             if (activity.currentFragment == null || activity.currentFragment == fragment) {
                 // 第一次启动、两次点击同一个tab
                 if (activity.currentFragment == null) {
-                    activity.mFragmentManager!!.run {
+                    activity.fragmentManager!!.run {
                         beginTransaction()
                             .add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                             .commit()
@@ -75,7 +75,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                     }
                 }
             } else {
-                activity.mFragmentManager!!.run {
+                activity.fragmentManager!!.run {
                     beginTransaction().run {
                         // Hide instead of replace, so each tab keeps its fragment. A fragment that
                         // is already added is only shown again.

@@ -21,26 +21,26 @@ class StepsUpdater(
         val caloriesBurned = steps * caloriesPerStep
 
         // Adds to today's record if there is one, otherwise creates it
-        val existingEntity = viewModel.database.sportDao().queryByDate(currentDate)
+        val existingEntity = viewModel.database.getDao().queryByDate(currentDate)
         if (existingEntity != null) {
             // Calories and steps are added to the stored totals. The time is overwritten and
-            // distance is kept.
+            // calorieNeed is kept.
             val updatedEntity = existingEntity.copy(
                 time = currentTime,
                 calorieBurn = existingEntity.calorieBurn + caloriesBurned,
                 paceNum = existingEntity.paceNum + steps
             )
-            viewModel.database.sportDao().update(updatedEntity)
+            viewModel.database.getDao().update(updatedEntity)
         } else {
-            // A new day's record starts with a distance of 0.0.
+            // A new day's record starts with a calorieNeed of 0.0.
             val newEntity = SportEntity(
                 date = currentDate,
                 time = currentTime,
-                distance = 0.0,
+                calorieNeed = 0.0,
                 calorieBurn = caloriesBurned,
                 paceNum = steps
             )
-            viewModel.database.sportDao().insertOrReplace(newEntity)
+            viewModel.database.getDao().insertOrReplace(newEntity)
         }
     }
 }

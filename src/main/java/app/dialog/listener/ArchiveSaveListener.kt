@@ -18,7 +18,7 @@ class ArchiveSaveListener(val archiveDialog: ArchiveDialog, val recordId: Int?) 
         }
         else
         {
-            val temp = archiveDialog.textinput.text.toString()
+            val temp = archiveDialog.archiveInput.text.toString()
             // Only non-empty digit strings pass, so no sign, decimal point or spaces.
             if (temp.matches("\\d+".toRegex()))
             {

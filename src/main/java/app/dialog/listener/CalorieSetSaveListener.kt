@@ -3,7 +3,7 @@ package app.dialog.listener
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.sport.listeners.UpdateSportCoroutine
+import app.sport.listeners.updateSportCoroutine
 import com.qg.day.dialog.CalorieSetDialog
 import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import java.util.Locale
 
 class CalorieSetSaveListener (val dialog: CalorieSetDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val num = dialog.editText.text.toString().toDoubleOrNull()
+        val num = dialog.calorieEditText.text.toString().toDoubleOrNull()
         // Empty, non-numeric or negative input is ignored and the dialog stays open.
         if (num!=null && num>=0)
         {
@@ -23,8 +23,8 @@ class CalorieSetSaveListener (val dialog: CalorieSetDialog) : View.OnClickListen
                 // Same yyyy-MM-dd format as the sport_table key, so this writes today's row.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 // Launched in the view model's scope so the write is not tied to the dialog.
-                dialog.viewModel.viewModelScope.launch (Dispatchers.IO,
-                    block = UpdateSportCoroutine(dialog.viewModel,today,num))
+                dialog.homeViewModel.viewModelScope.launch (Dispatchers.IO,
+                    block = { updateSportCoroutine(dialog.homeViewModel,today,num) })
                 withContext(Dispatchers.Main){
                     // A listener must be set before saving, or this throws.
                     dialog.listener!!.onDataChanged()

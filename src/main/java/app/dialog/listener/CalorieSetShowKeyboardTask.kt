@@ -9,6 +9,6 @@ class CalorieSetShowKeyboardTask (val dialog: CalorieSetDialog) : Runnable {
         // Does nothing when the dialog has no context or no input method service.
         val inputManager = dialog.context?.getSystemService(Context.INPUT_METHOD_SERVICE)
                 as? InputMethodManager
-        inputManager?.showSoftInput(dialog.editText, InputMethodManager.SHOW_IMPLICIT)
+        inputManager?.showSoftInput(dialog.calorieEditText, InputMethodManager.SHOW_IMPLICIT)
     }
 }

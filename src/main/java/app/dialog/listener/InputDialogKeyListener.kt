@@ -5,7 +5,7 @@ import com.qg.day.dialog.InputDialog
 
 class InputDialogKeyListener (val dialog: InputDialog, val digit: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val temp = dialog.editText
+        val temp = dialog.inputEditText
         // Values 0 to 9 append that digit; values above 11 do nothing.
         if (digit<=9)
             temp.setText("${temp.text}"+digit.toString())

@@ -6,7 +6,7 @@ import util.ToastUtils
 
 class InputDialogSaveListener(val dialog: InputDialog) : View.OnClickListener {
     override fun onClick(v: View) {
-        val num = dialog.editText.text.toString().toDoubleOrNull()
+        val num = dialog.inputEditText.text.toString().toDoubleOrNull()
         // Empty, non-numeric or negative input leaves the dialog open with no message.
         if (num!=null && num>=0) {
             // A listener must be set before saving.

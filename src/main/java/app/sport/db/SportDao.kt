@@ -29,7 +29,7 @@ interface SportDao {
     fun queryBetween (startday: String, endday: String): List<SportEntity>
 
     @Query("SELECT * FROM sport_table WHERE date = :date")
-    fun queryByDate (date: String): SportEntity
+    fun queryByDate (date: String): SportEntity?
 
     @Update
     fun update (entity: SportEntity)

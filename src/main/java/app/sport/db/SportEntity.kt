@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "sport_table")
 data class SportEntity (
-    @PrimaryKey val date: String,   //yyyy-MM-dd
-    @ColumnInfo(name = "time") val time: String,
-    @ColumnInfo(name = "calorie_need") val calorie_need: Double,
-    @ColumnInfo(name = "calorie_burn") val calorie_burn: Double,
-    @ColumnInfo(name = "pace_num") val pace_num: Int
+    @PrimaryKey @JvmField val date: String,   //yyyy-MM-dd
+    @ColumnInfo(name = "time") @JvmField val time: String,
+    @ColumnInfo(name = "calorie_need") @JvmField val calorieNeed: Double,
+    @ColumnInfo(name = "calorie_burn") @JvmField val calorieBurn: Double,
+    @ColumnInfo(name = "pace_num") @JvmField val paceNum: Int
 )

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun updateSportCoroutine(model: HomeViewModel, date: String, need: Double) {
-    val dao = model.database.dao().getByDate(date)
+    val dao = model.database.getDao().queryByDate(date)
     // An existing day changes only calorieNeed; a new day starts with zero burn.
-    if (dao != null) model.database.dao().update(
+    if (dao != null) model.database.getDao().update(
         dao.copy(calorieNeed = need)
-    ) else model.database.dao().insert(
+    ) else model.database.getDao().insert(
         SportEntity(
             date, "00:00", need, 0.0, 0
         )

@@ -12,7 +12,7 @@ import app.sport.db.SportEntity
  */
 @Database(entities = [SportEntity::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract val dao: SportDao
+    abstract fun getDao(): SportDao
 
     companion object {
         @Volatile

@@ -280,7 +280,7 @@ public class FragmentArchiveBindingImpl extends FragmentArchiveBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            this.mViewModel = (ArchiveViewModel) variable;
+            this.viewModel = (ArchiveViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

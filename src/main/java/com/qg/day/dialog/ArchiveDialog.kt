@@ -40,7 +40,6 @@ class ArchiveDialog : DialogFragment() {
                 arguments?.getInt("key", DEFAULT_INT)
             ) //key
         )
-        dismiss() //关闭界面
         return view
     }
 

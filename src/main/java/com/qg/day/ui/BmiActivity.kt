@@ -7,6 +7,7 @@ import app.sport.BmiTipListener
 import app.sport.BmiWeightInputListener
 import app.stretch.AdManager
 import app.stretch.MeasurementHelper
+import com.qg.day.databinding.ActivityBmiBinding
 import com.qg.day.dialog.InputDialog
 import com.qg.day.ui.home.EmptyViewModel
 import com.qg.mrydjk.R
@@ -17,17 +18,17 @@ import com.svkj.basemvvm.base.MvvmActivity
  * Implements InputDialog.OnInputDataChangeListener, so confirmed dialog values come back through
  * onValueConfirmed.
  */
-class BmiActivity: MvvmActivity()
+class BmiActivity: MvvmActivity<ActivityBmiBinding, EmptyViewModel>()
 , InputDialog.OnInputDataChangeListener
 {
     override fun onValueConfirmed(value: Double, inputType: Int) {
-        // Type 0 writes to bindingView.d. Every other type, including unknown ones, writes to
-        // bindingView.g.
+        // Type 0 writes to binding.heightInput. Every other type, including unknown ones, writes to
+        // binding.weightInput.
         if (inputType == INDEX_DEFAULT) {
-            bindingView.d.text =
+            binding.heightInput.text =
                 MeasurementHelper.formatNumber(value)
         } else {
-            bindingView.g.text =
+            binding.weightInput.text =
                 MeasurementHelper.formatNumber(value)
         }
     }
@@ -44,11 +45,11 @@ class BmiActivity: MvvmActivity()
             12, "bmi页面插屏", null
         )
         // 单击监听
-        bindingView.c.setOnClickListener(BmiCalculateListener(this@BmiActivity))
-        bindingView.f.setOnClickListener(BmiTipListener(this@BmiActivity))
-        bindingView.a.setOnClickListener(BmiCloseListener(this@BmiActivity))
-        bindingView.d.setOnClickListener(BmiHeightInputListener(this@BmiActivity))
-        bindingView.g.setOnClickListener(BmiWeightInputListener(this@BmiActivity))
+        binding.c.setOnClickListener(BmiCalculateListener(this@BmiActivity))
+        binding.f.setOnClickListener(BmiTipListener(this@BmiActivity))
+        binding.a.setOnClickListener(BmiCloseListener(this@BmiActivity))
+        binding.heightInput.setOnClickListener(BmiHeightInputListener(this@BmiActivity))
+        binding.weightInput.setOnClickListener(BmiWeightInputListener(this@BmiActivity))
     }
 
     /**
@@ -65,7 +66,7 @@ class BmiActivity: MvvmActivity()
         }
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(EmptyViewModel::class.java)
     }
 

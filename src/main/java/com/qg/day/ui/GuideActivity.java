@@ -48,7 +48,7 @@ public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewM
     @Override
     public BaseViewModel createViewModel() {
         // The returned model must be a GuideViewModel, matching the class's type argument.
-        return (GuideViewModel) obtainViewModel(GuideViewModel.class);
+        return (GuideViewModel) provideViewModel(GuideViewModel.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.hhjz.adlib.base.BaseSplashCustomActivity;
 import com.qg.day.bean.HotSetUpToFront;
 import com.qg.mrydjk.R;
 
-import events.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends BaseSplashCustomActivity {
     @Override
@@ -28,7 +28,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         // HotSetUpToFront is posted only on a hot launch with adMaxCount at most 1, and before
         // super runs.
         if (hotLaunch && adMaxCount <= 1) {
-            EventDispatcher.getInstance().post(new HotSetUpToFront());
+            EventBus.getDefault().post(new HotSetUpToFront());
         }
         super.goToMainActivity();
     }

@@ -3,6 +3,7 @@ package com.qg.day.ui
 import android.graphics.Color
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.qg.day.databinding.ActivityLeadBinding
 import com.qg.day.ui.home.EmptyViewModel
 import com.qg.mrydjk.R
 import com.svkj.basemvvm.base.BaseViewModel
@@ -11,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 /**
  * 引导页面
  */
-class LeadActivity : MvvmActivity() {
+class LeadActivity : MvvmActivity<ActivityLeadBinding, EmptyViewModel>() {
 
     override fun initView() {
         // 设置全透明状态栏，内容延伸到状态栏下方
@@ -30,7 +31,7 @@ class LeadActivity : MvvmActivity() {
 
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(EmptyViewModel::class.java)
     }
 

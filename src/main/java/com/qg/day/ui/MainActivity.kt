@@ -10,6 +10,7 @@ import app.stretch.AdManager
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.qg.day.bean.EB_ClickEvent
 import com.qg.day.bean.HotSetUpToFront
+import com.qg.day.databinding.ActivityMainBinding
 import com.qg.day.ui.fragment.ArchiveFragemnt
 import com.qg.day.ui.fragment.CheckinFragment
 import com.qg.day.ui.fragment.FitnessFragment
@@ -18,7 +19,7 @@ import com.qg.day.ui.home.SportFragment
 import com.qg.mrydjk.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.ToastUtils
+import util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  *  主页面
  */
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var sportFragment: SportFragment? = null      // 首页
     var checkinFragment: CheckinFragment? = null  // 打卡
     var archiveFragment: ArchiveFragemnt? = null  // 档案
@@ -80,7 +81,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun initData() {
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
@@ -144,6 +145,10 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         }
     }
 
+    fun refresh() {
+        sportFragment?.onDataChanged()
+    }
+
     /**
      * Runs on the main thread because the interstitial needs UI access. The event's content is
      * never read.
@@ -164,7 +169,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
     }
 
-    override fun showTitleBar(): Boolean {
+    override fun isTitleBarEnabled(): Boolean {
         return false
     }
 }

@@ -11,8 +11,11 @@ import app.sport.SportResumeListener
 import app.sport.SportSaveListener
 import app.sport.SportStartListener
 import app.sport.SportStopListener
+import app.sport.StartSportTimer
 import app.stretch.AdManager
-import c.a.l1
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import com.qg.day.databinding.ActivitySportstartBinding
 import com.qg.mrydjk.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -20,7 +23,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 /**
  * 开始运动
  */
-class StartSportActivity : MvvmActivity() {
+class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportViewModel>() {
 
 
     // 上次获取到步数
@@ -80,7 +83,7 @@ class StartSportActivity : MvvmActivity() {
 
                     stepDelta = totalSteps - initialSteps
                     // 更新运动距离（公里）
-                    with(bindingView.c) {
+                    with(binding.distanceText) {
                         // sportType must be 0 to 2, because it indexes strideLengths and
                         // calorieFactors. Example: 2000 running steps × 1.2 m / 1000 = 2.40 km.
                         val distance = (stepDelta + baseSteps) * strideLengths[sportType] / 1000.0
@@ -88,7 +91,7 @@ class StartSportActivity : MvvmActivity() {
                     }
 
                     // 更新步数显示
-                    bindingView.e.text = (stepDelta + baseSteps).toString()
+                    binding.stepsText.text = (stepDelta + baseSteps).toString()
 
                     // startTime is read as elapsed milliseconds. 600000 gives 10 minutes.
                     val totalMinutes = startTime / 60f / 1000f
@@ -100,11 +103,11 @@ class StartSportActivity : MvvmActivity() {
                     // min/km.
                     val paceText = if ((stepDelta + baseSteps) <= 0 || pace > 30) "0.0" else String.format("%.1f", pace)
 
-                    with(bindingView.f) {
+                    with(binding.paceText) {
                         text = paceText
                     }
 
-                    with(bindingView.b) {
+                    with(binding.calorieText) {
                         // Example: 2000 running steps × 0.06 = 120.0.
                         val calories = (stepDelta + baseSteps) * calorieFactors[sportType]
                         text = String.format("%.1f", calories) // 保留一位小数
@@ -117,16 +120,16 @@ class StartSportActivity : MvvmActivity() {
             override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
         }
         // 继续运动
-        bindingView.g.setOnClickListener(SportResumeListener(this))
+        binding.resumeButton.setOnClickListener(SportResumeListener(this))
         // 暂停运动
-        bindingView.h.setOnClickListener(SportStopListener(this))
+        binding.pauseButton.setOnClickListener(SportStopListener(this))
         // 保存
-        bindingView.a.setOnClickListener(SportSaveListener(this))
+        binding.backButton.setOnClickListener(SportSaveListener(this))
         // 返回
-        bindingView.d.setOnClickListener(SportStartListener(this))
+        binding.finishButton.setOnClickListener(SportStartListener(this))
 
     }
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(StartSportViewModel::class.java)
     }
     override fun getBindingVariable(): Int {
@@ -165,8 +168,12 @@ class StartSportActivity : MvvmActivity() {
         sensorManager.unregisterListener(stepCounterListener)
     }
 
+    suspend fun runTimer() = coroutineScope {
+        StartSportTimer(this@StartSportActivity).run(this)
+    }
+
     var startTime = 0L
-    var timerJob: l1? = null
+    var timerJob: Job? = null
     var hasUnsavedData = false
 
     var initialSteps = 0

@@ -20,7 +20,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import util.ToastUtils
 
-class ArchiveFragemnt : MvvmFragment() {
+class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>() {
 
     companion object {
         /** SharedPreferences 文件名 */
@@ -34,7 +34,7 @@ class ArchiveFragemnt : MvvmFragment() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initData() {
-        val binding = mViewDataBinding as FragmentArchiveBinding
+        val binding = this.binding
 
         // Keys 1..13 are the indexes into MeasurementHelper's key and default tables; the views
         // are not in numeric order, so keep each key paired with its field.
@@ -118,7 +118,7 @@ class ArchiveFragemnt : MvvmFragment() {
     }
 
     fun updateBmi() {
-        val binding = mViewDataBinding as FragmentArchiveBinding
+        val binding = this.binding
         val weightText = binding.fieldInput1.text.toString()
         val heightText = binding.fieldInput6.text.toString()
         val weight = weightText.toDoubleOrNull()
@@ -136,7 +136,7 @@ class ArchiveFragemnt : MvvmFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(ArchiveViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(ArchiveViewModel::class.java)
 
     override fun onDestroy() {
         super.onDestroy()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 class ArchiveViewModel(application: Application) : BaseViewModel(application) {
-    val indexLiveData = MutableLiveData(0)
+    val selectedIndex = MutableLiveData(0)
 
     val stateLiveData = MutableLiveData(-1)
 
@@ -13,9 +13,9 @@ class ArchiveViewModel(application: Application) : BaseViewModel(application) {
      * The id is accepted only while the state is not 0. The state starts at -1, so the first call
      * succeeds. Later calls are ignored until the state is changed elsewhere.
      */
-    fun setIndex(id: Int) {
+    fun selectTab(id: Int) {
         if (stateLiveData.value == null || stateLiveData.value != 0) {
-            indexLiveData.value = id
+            selectedIndex.value = id
             stateLiveData.value = 0
         }
     }

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.checkin.CheckinNextMonthClickListener
 import app.checkin.CheckinPrevMonthClickListener
-import app.checkin.MonthDataCoroutine
-import app.checkin.WeekSportUpdateCoroutine
+import app.checkin.monthData
+import app.checkin.weekSportUpdate
 import app.sport.db.SportEntity
 import app.stretch.AdManager
 import com.haibin.calendarview.CalendarView
@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
+class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>(), CalendarView.OnMonthChangeListener,
     CalendarView.OnCalendarSelectListener {
 
     /**
@@ -74,7 +74,7 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
     }
 
     override fun initData() {
-        val binding = mViewDataBinding as FragmentCheckinBinding
+        val binding = this.binding
         calendarView = binding.calendarView
 
         year = calendarView.curYear
@@ -93,7 +93,7 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View?) {
-        val binding = mViewDataBinding as FragmentCheckinBinding
+        val binding = this.binding
         // 日历事件监听
         binding.calendarView.setOnMonthChangeListener(this)
         binding.calendarView.setOnCalendarSelectListener(this)
@@ -123,7 +123,7 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
 
     @SuppressLint("SetTextI18n")
     fun updatemonthui() {
-        val binding = mViewDataBinding as FragmentCheckinBinding
+        val binding = this.binding
         val mCalendar = Calendar.getInstance()
         // java.util.Calendar months are zero-based while month is 1-based. For example, year 2024
         // and month 2 give 29 days.
@@ -134,12 +134,12 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
 
         lifecycleScope.launch {
             val ans: List<SportEntity> = withContext(Dispatchers.IO) {
-                val viewModel = mViewModel as CheckinViewModel
+                val viewModel = this@CheckinFragment.viewModel
                 // For example, year 2024 and month 3 give "2024-03".
                 val yearMonth = String.format("%04d-%02d", year, month) // 格式化输入
 
                 // 使用runBlocking并创建一个新的协程作用域
-                runBlocking(block = MonthDataCoroutine(viewModel, yearMonth))
+                runBlocking { monthData(viewModel, yearMonth) }
             }
 
             withContext(Dispatchers.Main) {
@@ -192,7 +192,7 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
     }
 
     fun updateWeekRange() {
-        val binding = mViewDataBinding as FragmentCheckinBinding
+        val binding = this.binding
         val sDay: String
         val calendar = Calendar.getInstance()
         calendar.set(year, month - 1, day)
@@ -210,12 +210,12 @@ class CheckinFragment : MvvmFragment(), CalendarView.OnMonthChangeListener,
         val sdf = SimpleDateFormat(pattern, Locale.getDefault())
         sDay = sdf.format(sundy) + " - " + sdf.format(saturday)
         // The coroutine receives the same range string that weekRangeText shows.
-        lifecycleScope.launch(block = WeekSportUpdateCoroutine(sDay, this))
+        lifecycleScope.launch { weekSportUpdate(this@CheckinFragment, sDay) }
         binding.weekNumberText.text = "第 $week 周"
         binding.weekRangeText.text = sDay
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(CheckinViewModel::class.java)
     }
 }

@@ -32,7 +32,7 @@ class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
         binding.tab5.setOnClickListener(FitnessTab5ClickListener(this))
         
         // 加载信息流广告到广告容器（4：健身页面广告位）
-        AdManager.getInstance().loadBannerAd(
+        AdManager.getInstance().loadFeedAd(
             requireContext(), 
             binding.frameContainer, 
             4, 

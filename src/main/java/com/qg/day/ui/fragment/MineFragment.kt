@@ -32,14 +32,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
      * attached.
      */
     override fun initView(view: View) {
-        binding.userSuggestLayout.setOnClickListener(MineSuggestionClickListener(this))
-        binding.userAgreementLayout.setOnClickListener(MineWebViewFirstClickListener(this))
-        binding.privacyCenterLayout.setOnClickListener(MineSecretSettingClickListener(this))
-        binding.updateLayout.setOnClickListener(MineVersionClickListener(this))
-        binding.privacyPolicyLayout.setOnClickListener(MineWebViewSecondClickListener(this))
+        binding.clUserSuggest.setOnClickListener(MineSuggestionClickListener(this))
+        binding.clUserAgreement.setOnClickListener(MineWebViewFirstClickListener(this))
+        binding.clPrivacyCenter.setOnClickListener(MineSecretSettingClickListener(this))
+        binding.clUpdate.setOnClickListener(MineVersionClickListener(this))
+        binding.clPrivacyPolicy.setOnClickListener(MineWebViewSecondClickListener(this))
         
         // 加载信息流广告到广告容器（5：我的页面广告位）
-        AdManager.getInstance().loadBannerAd(
+        AdManager.getInstance().loadFeedAd(
             requireContext(), 
             binding.frameContainer, 
             5, 

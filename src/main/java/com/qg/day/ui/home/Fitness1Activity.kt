@@ -33,7 +33,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
             // Each call passes its slot id and a descriptive name.
             1 ->{
                 // 插屏广告 (13:健身页面-肩颈拉伸)
-                AdManager.getInstance().showInterstitialAd(
+                AdManager.getInstance().showInterstitial(
                     this, 
                     13, 
                     "健身肩颈拉伸页面插屏", 
@@ -42,7 +42,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
             }
             2 ->{
                 // 插屏广告 (14:健身页面-手臂环绕)
-                AdManager.getInstance().showInterstitialAd(
+                AdManager.getInstance().showInterstitial(
                     this, 
                     14, 
                     "健身手臂环绕页面插屏", 
@@ -51,7 +51,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
             }
             3 ->{
                 // 插屏广告 (15:健身页面-站立抱膝)
-                AdManager.getInstance().showInterstitialAd(
+                AdManager.getInstance().showInterstitial(
                     this, 
                     15, 
                     "健身站立抱膝运动页面插屏", 
@@ -60,7 +60,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
             }
             4 ->{
                 // 插屏广告 (16:健身页面-四头肌拉伸)
-                AdManager.getInstance().showInterstitialAd(
+                AdManager.getInstance().showInterstitial(
                     this, 
                     16, 
                     "健身站立股四头肌拉伸页面插屏", 
@@ -69,7 +69,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
             }
             5 ->{
                 // 插屏广告 (17:健身页面-原地提膝踏步)
-                AdManager.getInstance().showInterstitialAd(
+                AdManager.getInstance().showInterstitial(
                     this, 
                     17, 
                     "健身原地提膝踏步页面插屏", 

@@ -1,0 +1,11 @@
+package com.qg.day.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLeadBinding extends ViewDataBinding {
+    public ActivityLeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
