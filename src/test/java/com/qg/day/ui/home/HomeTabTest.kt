@@ -19,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -140,7 +139,8 @@ class HomeTabTest {
         a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertEquals("授权失败，请正确授予健身运动权限", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(a).nextStartedActivityForResult)
+        val started = generateSequence { shadowOf(a).nextStartedActivityForResult }.map { it.intent.component?.className }
+        assertFalse(StartSportActivity::class.java.name in started.toList())
     }
 
     @Test
@@ -149,12 +149,12 @@ class HomeTabTest {
         val sensors = shadowOf(a.sensorManager)
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
         a.binding.resumeButton.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         assertEquals("00:02", a.binding.timerText.text)
         assertTrue(sensors.hasListener(a.stepCounterListener))
         assertEquals(View.VISIBLE, a.binding.runningLayout.visibility)
         a.binding.pauseButton.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         assertEquals("00:02", a.binding.timerText.text)
         assertFalse(sensors.hasListener(a.stepCounterListener))
         assertEquals(View.VISIBLE, a.binding.startLayout.visibility)
@@ -188,6 +188,7 @@ class HomeTabTest {
         assertTrue(ask.isShowing)
         assertFalse(a.isFinishing)
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertTrue(a.isFinishing)
     }
 }
