@@ -1,5 +1,6 @@
 package com.qg.day.ui.fragment
 
+import com.qg.day.waitFor
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
@@ -11,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,14 +29,6 @@ class CheckinTabTest {
         MyApplication.instance = null
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun start(): FragmentCheckinBinding {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

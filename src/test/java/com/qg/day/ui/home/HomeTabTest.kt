@@ -1,5 +1,6 @@
 package com.qg.day.ui.home
 
+import com.qg.day.waitFor
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
@@ -20,7 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,14 +52,6 @@ class HomeTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun todayRow() = runBlocking(Dispatchers.IO) { dao.queryByDate(today) }
 
