@@ -9,10 +9,10 @@ class SportStopListener(private val activity: StartSportActivity) : View.OnClick
         activity.unregisterStepListener()
         activity.binding.runningLayout.visibility = View.GONE
         activity.binding.startLayout.visibility = View.VISIBLE
-        // Reset for the next segment. baseSteps takes the current stepDelta and stepDelta restarts
-        // at 0.
+        // Reset for the next segment. The segment's stepDelta is added to baseSteps and stepDelta
+        // restarts at 0.
         activity.initialSteps = 0
-        activity.baseSteps = activity.stepDelta
+        activity.baseSteps += activity.stepDelta
         activity.stepDelta = 0
     }
 }

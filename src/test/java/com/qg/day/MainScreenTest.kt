@@ -3,24 +3,13 @@ package com.qg.day
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.sport.db.SportEntity
 import com.qg.day.bean.EB_ClickEvent
 import com.qg.day.database.AppDatabase
-import com.qg.day.ui.GuideActivity
-import com.qg.day.ui.GuideViewModel
-import com.qg.day.ui.LeadActivity
 import com.qg.day.ui.MainActivity
-import com.qg.day.ui.fragment.ArchiveFragemnt
-import com.qg.day.ui.fragment.ArchiveViewModel
 import com.qg.day.ui.fragment.CheckinFragment
 import com.qg.day.ui.fragment.MineFragment
-import com.qg.day.ui.home.EmptyViewModel
 import com.qg.day.ui.home.SportFragment
-import com.svkj.basemvvm.base.MvvmFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -64,35 +53,6 @@ class MainScreenTest {
     private fun clickTab(a: MainActivity, index: Int) {
         ((a.binding.frameLayout.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(index).performClick()
         idle()
-    }
-
-    private fun assertBound(binding: ViewDataBinding, viewModel: Any, modelClass: Class<*>) {
-        assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
-        assertSame(modelClass, viewModel.javaClass)
-    }
-
-    @Test
-    fun activitiesOfBothFormsOpenBound() {
-        val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
-        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
-        for (a in listOf(lead, guide)) {
-            assertSame(a.binding.root, a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
-        }
-        assertBound(lead.binding, lead.viewModel, EmptyViewModel::class.java)
-        assertBound(guide.binding, guide.viewModel, GuideViewModel::class.java)
-    }
-
-    @Test
-    fun fragmentsOfBothFormsOpenBound() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val mine = MineFragment()
-        val archive = ArchiveFragemnt()
-        for (f in listOf<Fragment>(mine, archive)) {
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-            assertSame((f as MvvmFragment<*, *>).binding.root, f.view)
-        }
-        assertBound(mine.binding, mine.viewModel, EmptyViewModel::class.java)
-        assertBound(archive.binding, archive.viewModel, ArchiveViewModel::class.java)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.qg.day.adapter;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qg.day.bean.GuideBean;
 import com.qg.day.databinding.AdapterItemPagerBinding;
+import com.qg.day.ui.MainActivity;
 import com.qg.mrydjk.R;
 
 import java.util.List;
 
 /**
- * 引导页适配器：每个GuideBean一页，显示它的图片
+ * 引导页适配器：每个GuideBean一页，显示它的图片；最后一页的“开始使用”进入首页
  */
 public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.ViewHolder> {
     private final Context context;
@@ -37,6 +41,11 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.ivImg.setImageResource(list.get(position).getResId());
+        holder.binding.btnStart.setVisibility(position == list.size() - 1 ? View.VISIBLE : View.GONE);
+        holder.binding.btnStart.setOnClickListener(v -> {
+            context.startActivity(new Intent(context, MainActivity.class));
+            ((Activity) context).finish();
+        });
     }
 
     @Override

@@ -136,7 +136,13 @@ class PagesTest {
         assertFalse(a.isFinishing)
         a.binding.etContent.setText("希望增加更多拉伸动作")
         a.binding.tvSubmit.performClick()
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, send.action)
+        assertEquals("mailto:", send.dataString)
+        assertEquals(a.getString(R.string.app_name) + "意见反馈", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("希望增加更多拉伸动作", send.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(a.isFinishing)
     }
 }

@@ -3,6 +3,7 @@ package com.qg.day.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -124,7 +125,7 @@ class StartAndOnboardingTest {
     }
 
     @Test
-    fun guideShowsThreeImagesInOrder() {
+    fun guideShowsThreeImagesAndTheLastStartsMain() {
         val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
         val pager = guide.binding.viewPager
         val list = pager.getChildAt(0) as RecyclerView
@@ -132,7 +133,12 @@ class StartAndOnboardingTest {
         guides.forEachIndexed { i, res ->
             pager.setCurrentItem(i, false)
             idle()
-            assertEquals(res, imageOf(list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ivImg)))
+            val page = list.findViewHolderForAdapterPosition(i)!!.itemView
+            assertEquals(res, imageOf(page.findViewById(R.id.ivImg)))
+            assertEquals(if (i == 2) View.VISIBLE else View.GONE, page.findViewById<View>(R.id.btnStart).visibility)
         }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btnStart).performClick()
+        assertOpened(guide, MainActivity::class.java)
+        assertTrue(guide.isFinishing)
     }
 }

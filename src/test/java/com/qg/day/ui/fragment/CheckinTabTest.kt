@@ -62,15 +62,24 @@ class CheckinTabTest {
     }
 
     @Test
-    fun monthButtonsStepAcrossYearEnd() {
+    fun monthButtonsStepAcrossYearEndWithThatMonthsFigures() {
+        runBlocking(Dispatchers.IO) {
+            dao.insertOrReplace(SportEntity("2023-12-31", "", 300.0, 300.0, 0))
+            dao.insertOrReplace(SportEntity("2024-01-05", "", 300.0, 300.0, 0))
+            dao.insertOrReplace(SportEntity("2024-01-06", "", 300.0, 100.0, 0))
+        }
         val b = start()
         fragment.year = 2023
         fragment.month = 12
         b.nextMonthButton.performClick()
         assertEquals("2024年1月", b.monthTitleText.text.toString())
+        waitFor { b.checkinDaysText.text.toString() == "2天" }
+        assertEquals(setOf(5, 6), b.calendarView.schemeDates.values.map { it.day }.toSet())
         b.prevMonthButton.performClick()
         assertEquals("2023年12月", b.monthTitleText.text.toString())
         assertEquals("31", b.monthDaysText.text.toString())
+        waitFor { b.checkinDaysText.text.toString() == "1天" }
+        assertEquals(setOf(31), b.calendarView.schemeDates.values.map { it.day }.toSet())
     }
 
     @Test

@@ -8,7 +8,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import app.sport.db.SportEntity
 import com.qg.day.MyApplication
 import com.qg.day.database.AppDatabase
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -136,6 +139,22 @@ class HomeTabTest {
     }
 
     @Test
+    fun deniedForEverOffersTheSettingsPage() {
+        home().binding.startSport1.performClick()
+        idle()
+        val a = main!!.get()
+        val request = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        val alert = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("授权提醒", alert.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val started = generateSequence { shadowOf(a).nextStartedActivityForResult }.map { it.intent }.toList()
+        assertTrue(started.any { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS && it.dataString == "package:com.qg.mrydjk" })
+    }
+
+    @Test
     fun resumeStartsTimerAndStepsPauseStopsThem() {
         val a = session()
         val sensors = shadowOf(a.sensorManager)
@@ -153,22 +172,25 @@ class HomeTabTest {
     }
 
     @Test
-    fun finishSavesStepsAndCalories() {
+    fun finishSavesTheStepsOfAllSegments() {
         setToday(null)
         val a = session()
         val sensors = shadowOf(a.sensorManager)
         val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         sensors.addSensor(counter)
-        a.binding.resumeButton.performClick()
-        for (total in listOf(100f, 1100f)) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(total)).build())
+        for ((segment, totals) in listOf(listOf(5000f, 5700f), listOf(8000f, 8300f), listOf(9000f, 9100f)).withIndex()) {
+            if (segment > 0) a.binding.pauseButton.performClick()
+            a.binding.resumeButton.performClick()
+            for (total in totals) {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(total)).build())
+            }
         }
-        assertEquals("1000", a.binding.stepsText.text)
+        assertEquals("1100", a.binding.stepsText.text)
         a.binding.finishButton.performClick()
         waitFor { a.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
-        assertEquals(1000, todayRow()!!.paceNum)
-        assertEquals(60.0, todayRow()!!.calorieBurn, 0.01)
+        assertEquals(1100, todayRow()!!.paceNum)
+        assertEquals(66.0, todayRow()!!.calorieBurn, 0.01)
     }
 
     @Test
