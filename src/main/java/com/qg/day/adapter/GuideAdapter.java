@@ -3,8 +3,8 @@ package com.qg.day.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -35,6 +35,10 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.ViewHolder> 
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AdapterItemPagerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.adapter_item_pager, parent, false);
+        binding.btnStart.setOnClickListener(v -> {
+            context.startActivity(new Intent(context, MainActivity.class));
+            ((Activity) context).finish();
+        });
         return new ViewHolder(binding);
     }
 
@@ -42,10 +46,6 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.ivImg.setImageResource(list.get(position).getResId());
         holder.binding.btnStart.setVisibility(position == list.size() - 1 ? View.VISIBLE : View.GONE);
-        holder.binding.btnStart.setOnClickListener(v -> {
-            context.startActivity(new Intent(context, MainActivity.class));
-            ((Activity) context).finish();
-        });
     }
 
     @Override
