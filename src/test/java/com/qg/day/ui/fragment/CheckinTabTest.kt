@@ -73,13 +73,13 @@ class CheckinTabTest {
         fragment.month = 12
         b.nextMonthButton.performClick()
         assertEquals("2024年1月", b.monthTitleText.text.toString())
-        waitFor { b.checkinDaysText.text.toString() == "2天" }
-        assertEquals(setOf(5, 6), b.calendarView.schemeDates.values.map { it.day }.toSet())
+        waitFor { b.calendarView.schemeDates.values.map { it.day }.toSet() == setOf(5, 6) }
+        assertEquals("2天", b.checkinDaysText.text.toString())
         b.prevMonthButton.performClick()
         assertEquals("2023年12月", b.monthTitleText.text.toString())
         assertEquals("31", b.monthDaysText.text.toString())
-        waitFor { b.checkinDaysText.text.toString() == "1天" }
-        assertEquals(setOf(31), b.calendarView.schemeDates.values.map { it.day }.toSet())
+        waitFor { b.calendarView.schemeDates.values.map { it.day }.toSet() == setOf(31) }
+        assertEquals("1天", b.checkinDaysText.text.toString())
     }
 
     @Test
@@ -90,11 +90,11 @@ class CheckinTabTest {
         }
         val b = start()
         b.calendarView.showDate(2024, 3, 13)
-        waitFor { b.textsumUpTimes.text.toString() == "2" }
+        val bars = listOf(b.sundayBar, b.mondayBar, b.tuesdayBar, b.wednesdayBar, b.thursdayBar, b.fridayBar, b.saturdayBar)
+        waitFor { bars.map { it.progress } == listOf(100, 50, 0, 0, 0, 0, 0) }
+        assertEquals("2", b.textsumUpTimes.text.toString())
         assertEquals("2024/03/10 - 2024/03/16", b.weekRangeText.text.toString())
         assertEquals("第 11 周", b.weekNumberText.text.toString())
-        val bars = listOf(b.sundayBar, b.mondayBar, b.tuesdayBar, b.wednesdayBar, b.thursdayBar, b.fridayBar, b.saturdayBar)
-        assertEquals(listOf(100, 50, 0, 0, 0, 0, 0), bars.map { it.progress })
         assertEquals("1", b.textsumYearTimes.text.toString())
         assertEquals("14.3 %", b.finishrateText.text.toString())
     }
