@@ -34,9 +34,9 @@ class ArchiveInputWatcher (val fragment: ArchiveFragemnt, val index: Int) : Text
         // 检查开头是否有连续的0
         if (input.startsWith("0") && input.length > 1) {
             // 去除所有开头的0
-            var newInput = ""
+            var newInput = "0"
             // The first non-zero character starts the kept text, so "0070" becomes "70". For "000"
-            // none is found and newInput stays empty.
+            // none is found and newInput stays "0".
             for (i in input.indices) {
                 if (input[i] != '0') {
                     newInput = input.substring(i)

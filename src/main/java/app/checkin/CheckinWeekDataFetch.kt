@@ -31,9 +31,9 @@ suspend fun checkinWeekDataFetch(
                 while (c1.before(c2) || c1 == c2) {
                     if (index < calorieList.size) {
                         if (sdf.format(c1.time) == calorieList[index].date) {
-                            // Example: 300 burned over 600 needed gives 0.5.
+                            // Example: 300 burned over 600 needed gives 0.5; a day with no need set gives 0.
                             weekList.add(
-                                if (calorieList[index].calorieNeed == 0.0 && calorieList[index].calorieBurn == 0.0) 0.0
+                                if (calorieList[index].calorieNeed == 0.0) 0.0
                                 else (calorieList[index].calorieBurn / calorieList[index].calorieNeed)
                             )
                             index++

@@ -22,9 +22,9 @@ public final class SlideAnimUpdateListener implements ValueAnimator.AnimatorUpda
             this.view.invalidate();
             this.view.requestLayout();
             SlideView.OnSlideListener callback = this.view.slideListener;
-            // The listener gets the fixed startValue from construction, not the animated progress.
+            // The listener gets the animated progress, as on a drag.
             if (callback != null) {
-                callback.onSlide(this.startValue);
+                callback.onSlide(this.view.progress);
             }
     }
 }

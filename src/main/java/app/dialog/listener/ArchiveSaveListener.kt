@@ -19,8 +19,8 @@ class ArchiveSaveListener(val archiveDialog: ArchiveDialog, val recordId: Int?) 
         else
         {
             val temp = archiveDialog.archiveInput.text.toString()
-            // Only non-empty digit strings pass, so no sign, decimal point or spaces.
-            if (temp.matches("\\d+".toRegex()))
+            // Only non-empty digit strings within Int range pass, so no sign, decimal point or spaces.
+            if (temp.matches("\\d+".toRegex()) && temp.toIntOrNull() != null)
             {
                 // Parsing and re-stringifying drops leading zeros, so "007" is saved as "7".
                 val man = temp.toInt()

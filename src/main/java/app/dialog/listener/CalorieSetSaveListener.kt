@@ -22,9 +22,10 @@ class CalorieSetSaveListener (val dialog: CalorieSetDialog) : View.OnClickListen
             dialog.lifecycleScope.launch {
                 // Same yyyy-MM-dd format as the sport_table key, so this writes today's row.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-                // Launched in the view model's scope so the write is not tied to the dialog.
+                // Launched in the view model's scope so the write is not tied to the dialog; the
+                // listener is told once it is done.
                 dialog.homeViewModel.viewModelScope.launch (Dispatchers.IO,
-                    block = { updateSportCoroutine(dialog.homeViewModel,today,num) })
+                    block = { updateSportCoroutine(dialog.homeViewModel,today,num) }).join()
                 withContext(Dispatchers.Main){
                     // A listener must be set before saving, or this throws.
                     dialog.listener!!.onDataChanged()

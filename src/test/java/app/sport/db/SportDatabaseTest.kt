@@ -1,5 +1,6 @@
 package app.sport.db
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.checkin.checkinWeekDataFetch
@@ -68,6 +69,24 @@ class SportDatabaseTest {
     }
 
     @Test
+    fun version1DatabaseIsRebuiltOnOpen() {
+        val instance = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        val shared = instance.get(null)
+        instance.set(null, null)
+        app.getDatabasePath("app_database").parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("app_database"), null).use {
+            it.execSQL("CREATE TABLE sport_table (date TEXT NOT NULL PRIMARY KEY)")
+            it.version = 1
+        }
+        try {
+            store(SportEntity("2031-02-01", "08:00", 1.0, 2.0, 3))
+            assertEquals(SportEntity("2031-02-01", "08:00", 1.0, 2.0, 3), row("2031-02-01"))
+        } finally {
+            instance.set(null, shared)
+        }
+    }
+
+    @Test
     fun monthRecordsFoundByYearMonth() {
         store(SportEntity("2031-05-31", "", 1.0, 1.0, 1), SportEntity("2031-06-01", "", 1.0, 1.0, 1),
             SportEntity("2031-06-30", "", 1.0, 1.0, 1), SportEntity("2031-07-01", "", 1.0, 1.0, 1))
@@ -83,8 +102,8 @@ class SportDatabaseTest {
     }
 
     @Test
-    fun dayWithNeedAndBurnZeroGivesZero() {
-        store(SportEntity("2031-03-10", "", 0.0, 0.0, 0))
+    fun dayWithoutNeedGivesZero() {
+        store(SportEntity("2031-03-10", "", 0.0, 0.0, 0), SportEntity("2031-03-11", "", 0.0, 200.0, 1))
         assertEquals(listOf(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), week("2031-03-09", "2031-03-15"))
     }
 

@@ -8,7 +8,7 @@ import app.sport.db.SportDao
 import app.sport.db.SportEntity
 
 /**
- * Schema version 2 with no exported schema; no migration or fallback is set on the builder.
+ * Schema version 2 with no exported schema; a database of another version is rebuilt empty.
  */
 @Database(entities = [SportEntity::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
@@ -33,7 +33,7 @@ abstract class AppDatabase : RoomDatabase() {
                         context.applicationContext,
                         AppDatabase::class.java,
                         "app_database"
-                    ).build()
+                    ).fallbackToDestructiveMigration().build()
                     instance = newInstance
                     newInstance
                 }

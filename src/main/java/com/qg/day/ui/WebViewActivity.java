@@ -48,7 +48,7 @@ public class WebViewActivity extends AppCompatActivity {
         binding.webView.getSettings().setBlockNetworkImage(false);
 
         // Applies on top of the settings above; these must all be set before any loadUrl below.
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // With no extras nothing is loaded, and the title keeps its layout text.
         if (getIntent().getExtras() != null) {

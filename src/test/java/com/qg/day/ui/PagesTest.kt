@@ -3,6 +3,7 @@ package com.qg.day.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebSettings
 import androidx.lifecycle.ViewModelProvider
 import app.stretch.MeasurementHelper
 import com.qg.day.MyApplication
@@ -95,6 +96,7 @@ class PagesTest {
         for ((type, page) in pages) {
             val b = web(Intent().putExtra("type", type)).binding
             assertEquals(page, listOf(b.titleText.text.toString(), shadowOf(b.webView).lastLoadedUrl))
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, b.webView.settings.mixedContentMode)
         }
         val a = web(Intent().putExtra("url", "https://docs.example/x.html"))
         assertEquals("https://docs.example/x.html", shadowOf(a.binding.webView).lastLoadedUrl)

@@ -181,5 +181,8 @@ class ArchiveBmiTest {
         assertEquals("请输入数字", ShadowToast.getTextOfLatestToast())
         assertFalse(archiveDialog("025").isAdded)
         assertEquals("25", prefs.getString("age", null))
+        archiveDialog("12345678901")
+        assertEquals("25", prefs.getString("age", null))
+        assertEquals("请输入数字", ShadowToast.getTextOfLatestToast())
     }
 }

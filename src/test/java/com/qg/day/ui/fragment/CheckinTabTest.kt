@@ -50,15 +50,16 @@ class CheckinTabTest {
             dao.insertOrReplace(SportEntity("$ym-01", "", 300.0, 300.0, 10))
             dao.insertOrReplace(SportEntity("$ym-02", "", 300.0, 100.0, 5))
             dao.insertOrReplace(SportEntity("$ym-03", "", 300.0, 0.0, 0))
+            dao.insertOrReplace(SportEntity("$ym-04", "", 0.0, 200.0, 0))
         }
         val b = start()
         val days = now.getActualMaximum(Calendar.DAY_OF_MONTH)
         assertEquals("${y}年${m}月", b.monthTitleText.text.toString())
         assertEquals("$days", b.monthDaysText.text.toString())
-        assertEquals("2天", b.checkinDaysText.text.toString())
-        assertEquals("2", b.checkinCountText.text.toString())
+        assertEquals("3天", b.checkinDaysText.text.toString())
+        assertEquals("3", b.checkinCountText.text.toString())
         assertEquals("%.1f%%".format(100.0 / days), b.completionRateText.text.toString())
-        assertEquals(setOf(1, 2), b.calendarView.schemeDates.values.map { it.day }.toSet())
+        assertEquals(setOf(1, 2, 4), b.calendarView.schemeDates.values.map { it.day }.toSet())
     }
 
     @Test
