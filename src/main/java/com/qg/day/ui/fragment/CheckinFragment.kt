@@ -152,8 +152,8 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
 
                 if (signDates.isNotEmpty()) {
                     // A day counts as completed when burn reaches its need, and a day with no need
-                    // set never does. The rate divides by
-                    // all days in the month, so 15 completed days in a 30-day month give "50.0%".
+                    // set never does. The rate divides by all days in the month, so 15 completed
+                    // days in a 30-day month give "50.0%".
                     val completedDays = ans.filter { it.calorieNeed > 0 && it.calorieBurn / it.calorieNeed >= 1.0 }.size
                     val completionRate = (completedDays.toDouble() * 100.0) / monthDays.toDouble()
                     binding.completionRateText.text = String.format("%.1f", completionRate) + "%"
