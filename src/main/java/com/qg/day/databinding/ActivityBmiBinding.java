@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the BMI screen: a closes, c calculates, f opens the tip.
+ * Base binding for the BMI screen: bmiClose closes, bmiCalc calculates, bmiTip opens the tip.
  */
 public abstract class ActivityBmiBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView bmiClose;
     @NonNull
-    public final TextView c;
+    public final TextView bmiCalc;
     @NonNull
-    public final TextView f;
+    public final TextView bmiTip;
     @NonNull
     public final TextView heightInput;
     @NonNull
@@ -31,9 +31,9 @@ public abstract class ActivityBmiBinding extends ViewDataBinding {
     public final TextView bmiDescText;
 
     public ActivityBmiBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView a
-        , android.widget.TextView c
-        , android.widget.TextView f
+        , android.widget.TextView bmiClose
+        , android.widget.TextView bmiCalc
+        , android.widget.TextView bmiTip
         , android.widget.TextView heightInput
         , android.widget.TextView weightInput
         , android.widget.LinearLayout resultLayout
@@ -41,9 +41,9 @@ public abstract class ActivityBmiBinding extends ViewDataBinding {
         , android.widget.TextView bmiValueText
         , android.widget.TextView bmiDescText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.c = c;
-        this.f = f;
+        this.bmiClose = bmiClose;
+        this.bmiCalc = bmiCalc;
+        this.bmiTip = bmiTip;
         this.heightInput = heightInput;
         this.weightInput = weightInput;
         this.resultLayout = resultLayout;

@@ -15,42 +15,42 @@ import androidx.databinding.ViewDataBinding;
 import com.qg.day.ui.fragment.ArchiveViewModel;
 
 /**
- * Base binding for the archive layout. fieldInputN is the Nth EditText in constructor order;
- * the other views are accepted only to keep the parameter order.
+ * Base binding for the archive layout. archiveEditN is the layout's archive_editN; the views
+ * without a field are accepted only to keep the parameter order.
  */
 public abstract class FragmentArchiveBinding extends ViewDataBinding {
     @NonNull
-    public final EditText fieldInput1;
+    public final EditText archiveEdit1;
     @NonNull
-    public final EditText fieldInput2;
+    public final EditText archiveEdit10;
     @NonNull
-    public final EditText fieldInput3;
+    public final EditText archiveEdit11;
     @NonNull
-    public final EditText fieldInput4;
+    public final EditText archiveEdit12;
     @NonNull
-    public final EditText fieldInput5;
+    public final EditText archiveEdit13;
     @NonNull
-    public final EditText fieldInput6;
+    public final EditText archiveEdit2;
     @NonNull
-    public final EditText fieldInput7;
+    public final EditText archiveEdit3;
     @NonNull
-    public final EditText fieldInput8;
+    public final EditText archiveEdit4;
     @NonNull
-    public final EditText fieldInput9;
+    public final EditText archiveEdit5;
     @NonNull
-    public final EditText fieldInput10;
+    public final EditText archiveEdit6;
     @NonNull
-    public final EditText fieldInput11;
+    public final EditText archiveEdit7;
     @NonNull
-    public final EditText fieldInput12;
+    public final EditText archiveEdit8;
     @NonNull
-    public final EditText fieldInput13;
+    public final EditText archiveEdit9;
     @NonNull
-    public final TextView labelOne;
+    public final TextView bmiValueText;
     @NonNull
-    public final TextView labelTwo;
+    public final TextView bmiCalcButton;
     @NonNull
-    public final TextView labelThree;
+    public final TextView updateButton;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
@@ -121,22 +121,22 @@ public abstract class FragmentArchiveBinding extends ViewDataBinding {
         , android.widget.TextView textView
         , android.view.View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fieldInput1 = archiveEdit1;
-        this.fieldInput2 = archiveEdit10;
-        this.fieldInput3 = archiveEdit11;
-        this.fieldInput4 = archiveEdit12;
-        this.fieldInput5 = archiveEdit13;
-        this.fieldInput6 = archiveEdit2;
-        this.fieldInput7 = archiveEdit3;
-        this.fieldInput8 = archiveEdit4;
-        this.fieldInput9 = archiveEdit5;
-        this.fieldInput10 = archiveEdit6;
-        this.fieldInput11 = archiveEdit7;
-        this.fieldInput12 = archiveEdit8;
-        this.fieldInput13 = archiveEdit9;
-        this.labelOne = archiveText1;
-        this.labelTwo = calbmi;
-        this.labelThree = getdata;
+        this.archiveEdit1 = archiveEdit1;
+        this.archiveEdit10 = archiveEdit10;
+        this.archiveEdit11 = archiveEdit11;
+        this.archiveEdit12 = archiveEdit12;
+        this.archiveEdit13 = archiveEdit13;
+        this.archiveEdit2 = archiveEdit2;
+        this.archiveEdit3 = archiveEdit3;
+        this.archiveEdit4 = archiveEdit4;
+        this.archiveEdit5 = archiveEdit5;
+        this.archiveEdit6 = archiveEdit6;
+        this.archiveEdit7 = archiveEdit7;
+        this.archiveEdit8 = archiveEdit8;
+        this.archiveEdit9 = archiveEdit9;
+        this.bmiValueText = archiveText1;
+        this.bmiCalcButton = calbmi;
+        this.updateButton = getdata;
         this.frameContainer = frameContainer;
         this.scrollContainer = nestview;
         this.rootLayout = rootLayout;

@@ -45,9 +45,9 @@ class BmiActivity: MvvmActivity<ActivityBmiBinding, EmptyViewModel>()
             12, "bmi页面插屏", null
         )
         // 单击监听
-        binding.c.setOnClickListener(BmiCalculateListener(this@BmiActivity))
-        binding.f.setOnClickListener(BmiTipListener(this@BmiActivity))
-        binding.a.setOnClickListener(BmiCloseListener(this@BmiActivity))
+        binding.bmiCalc.setOnClickListener(BmiCalculateListener(this@BmiActivity))
+        binding.bmiTip.setOnClickListener(BmiTipListener(this@BmiActivity))
+        binding.bmiClose.setOnClickListener(BmiCloseListener(this@BmiActivity))
         binding.heightInput.setOnClickListener(BmiHeightInputListener(this@BmiActivity))
         binding.weightInput.setOnClickListener(BmiWeightInputListener(this@BmiActivity))
     }

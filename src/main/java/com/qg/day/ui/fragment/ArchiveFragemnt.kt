@@ -36,21 +36,20 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
     override fun initData() {
         val binding = this.binding
 
-        // Keys 1..13 are the indexes into MeasurementHelper's key and default tables; the views
-        // are not in numeric order, so keep each key paired with its field.
-        fieldInputs[1] = binding.fieldInput1
-        fieldInputs[2] = binding.fieldInput6
-        fieldInputs[3] = binding.fieldInput7
-        fieldInputs[4] = binding.fieldInput8
-        fieldInputs[5] = binding.fieldInput9
-        fieldInputs[6] = binding.fieldInput10
-        fieldInputs[7] = binding.fieldInput11
-        fieldInputs[8] = binding.fieldInput12
-        fieldInputs[9] = binding.fieldInput13
-        fieldInputs[10] = binding.fieldInput2
-        fieldInputs[11] = binding.fieldInput3
-        fieldInputs[12] = binding.fieldInput4
-        fieldInputs[13] = binding.fieldInput5
+        // Keys 1..13 are the indexes into MeasurementHelper's key and default tables.
+        fieldInputs[1] = binding.archiveEdit1
+        fieldInputs[2] = binding.archiveEdit2
+        fieldInputs[3] = binding.archiveEdit3
+        fieldInputs[4] = binding.archiveEdit4
+        fieldInputs[5] = binding.archiveEdit5
+        fieldInputs[6] = binding.archiveEdit6
+        fieldInputs[7] = binding.archiveEdit7
+        fieldInputs[8] = binding.archiveEdit8
+        fieldInputs[9] = binding.archiveEdit9
+        fieldInputs[10] = binding.archiveEdit10
+        fieldInputs[11] = binding.archiveEdit11
+        fieldInputs[12] = binding.archiveEdit12
+        fieldInputs[13] = binding.archiveEdit13
 
         // All three loops walk 1..size, so the keys must stay contiguous from 1 or fields are
         // skipped.
@@ -75,8 +74,8 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
 
         binding.contentLayout.setOnTouchListener(ArchiveTouchListener(this))
         binding.scrollContainer.setOnTouchListener(ArchiveTouchHandler(this))
-        binding.labelThree.setOnClickListener(ArchiveActionClickListener(this))
-        binding.labelTwo.setOnClickListener(ArchiveBmiClickListener(this))
+        binding.updateButton.setOnClickListener(ArchiveActionClickListener(this))
+        binding.bmiCalcButton.setOnClickListener(ArchiveBmiClickListener(this))
 
         // 加载信息流广告
         val adManager = AdManager.getInstance()
@@ -119,8 +118,8 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
 
     fun updateBmi() {
         val binding = this.binding
-        val weightText = binding.fieldInput1.text.toString()
-        val heightText = binding.fieldInput6.text.toString()
+        val weightText = binding.archiveEdit1.text.toString()
+        val heightText = binding.archiveEdit2.text.toString()
         val weight = weightText.toDoubleOrNull()
         val height = heightText.toDoubleOrNull()
 
@@ -130,7 +129,7 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
             val heightInMeters = height / 100.0
             // For example, 70 kg at 175 cm: 70 / (1.75 * 1.75) = 22.857, shown as "22.9".
             val bmi = weight / (heightInMeters * heightInMeters)
-            binding.labelOne.text = String.format("%.1f", bmi)
+            binding.bmiValueText.text = String.format("%.1f", bmi)
         } else {
             ToastUtils.showToast(requireContext(), "请输入有效的体重和身高")
         }

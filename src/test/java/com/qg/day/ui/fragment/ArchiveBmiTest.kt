@@ -63,7 +63,7 @@ class ArchiveBmiTest {
         assertEquals("72", f.fieldInputs[1]!!.text.toString())
         assertEquals("170", f.fieldInputs[2]!!.text.toString())
         assertEquals("1000", f.fieldInputs[6]!!.text.toString())
-        assertEquals("24.9", f.binding.labelOne.text.toString())
+        assertEquals("24.9", f.binding.bmiValueText.text.toString())
     }
 
     @Test
@@ -88,7 +88,7 @@ class ArchiveBmiTest {
         touchOutside(f)
         assertFalse(height.isEnabled)
         assertEquals("180", prefs.getString("height", null))
-        assertEquals("18.5", f.binding.labelOne.text.toString())
+        assertEquals("18.5", f.binding.bmiValueText.text.toString())
 
         row(f, 3).performClick()
         idle()
@@ -101,7 +101,7 @@ class ArchiveBmiTest {
     @Test
     fun calcBmiOpensBmiScreen() {
         val f = archive()
-        f.binding.labelTwo.performClick()
+        f.binding.bmiCalcButton.performClick()
         val started = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(BmiActivity::class.java.name, started.component!!.className)
     }
@@ -136,12 +136,12 @@ class ArchiveBmiTest {
     fun calculateShowsBmiCategoryAndColour() {
         val activity = Robolectric.buildActivity(BmiActivity::class.java).setup().get()
         val b = activity.binding
-        b.c.performClick()
+        b.bmiCalc.performClick()
         assertEquals("请输入有效的体重和身高", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, b.resultLayout.visibility)
         activity.onValueConfirmed(175.0, 0)
         activity.onValueConfirmed(65.5, 1)
-        b.c.performClick()
+        b.bmiCalc.performClick()
         assertEquals(View.VISIBLE, b.resultLayout.visibility)
         assertEquals("21.39", b.bmiValueText.text.toString())
         assertEquals("正常", b.statusText.text.toString())
@@ -151,13 +151,13 @@ class ArchiveBmiTest {
     @Test
     fun tipOpensAndClosesAndCloseFinishes() {
         val activity = Robolectric.buildActivity(BmiActivity::class.java).setup().get()
-        activity.binding.f.performClick()
+        activity.binding.bmiTip.performClick()
         idle()
         val tip = activity.supportFragmentManager.fragments.filterIsInstance<BmitipDialog>().single()
         tip.requireView().findViewById<View>(R.id.bmitip_close).performClick()
         idle()
         assertFalse(tip.isAdded)
-        activity.binding.a.performClick()
+        activity.binding.bmiClose.performClick()
         assertTrue(activity.isFinishing)
     }
 
