@@ -23,14 +23,14 @@ suspend fun checkinWeekDataFetch(
                 val weekList = mutableListOf<Double>()
                 var index = 0
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                val c1 = Calendar.getInstance()
-                c1.time = sdf.parse(startDate)!!
-                val c2 = Calendar.getInstance()
-                c2.time = sdf.parse(endDate)!!
-                // Includes endDate, so a Monday-to-Sunday range gives 7 values.
-                while (c1.before(c2) || c1 == c2) {
+                val day = Calendar.getInstance()
+                day.time = sdf.parse(startDate)!!
+                val endDay = Calendar.getInstance()
+                endDay.time = sdf.parse(endDate)!!
+                // Includes endDate, so a Sunday-to-Saturday week gives 7 values.
+                while (day.before(endDay) || day == endDay) {
                     if (index < calorieList.size) {
-                        if (sdf.format(c1.time) == calorieList[index].date) {
+                        if (sdf.format(day.time) == calorieList[index].date) {
                             // Example: 300 burned over 600 needed gives 0.5; a day with no need set gives 0.
                             weekList.add(
                                 if (calorieList[index].calorieNeed == 0.0) 0.0
@@ -39,7 +39,7 @@ suspend fun checkinWeekDataFetch(
                             index++
                         } else weekList.add(0.0)
                     } else weekList.add(0.0)
-                    c1.add(Calendar.DATE, 1)
+                    day.add(Calendar.DATE, 1)
                 }
                 return@async weekList
             }.await()

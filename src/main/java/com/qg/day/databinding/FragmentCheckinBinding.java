@@ -49,11 +49,11 @@ public abstract class FragmentCheckinBinding extends ViewDataBinding {
     @NonNull
     public final VerticalProgressBar sundayBar;
     @NonNull
-    public final TextView textsumUpTimes;
+    public final TextView weekSportDaysText;
     @NonNull
-    public final TextView textsumYearTimes;
+    public final TextView weekGoalDaysText;
     @NonNull
-    public final TextView finishrateText;
+    public final TextView weekCompletionRateText;
 
     public FragmentCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CalendarView calendarView, TextView currentMonth, TextView datetime1, TextView datetime2
@@ -83,8 +83,8 @@ public abstract class FragmentCheckinBinding extends ViewDataBinding {
         this.fridayBar = progressBar5;
         this.saturdayBar = progressBar6;
         this.sundayBar = progressBar7;
-        this.textsumUpTimes = sportText1;
-        this.textsumYearTimes = sportText2;
-        this.finishrateText = sportText3;
+        this.weekSportDaysText = sportText1;
+        this.weekGoalDaysText = sportText2;
+        this.weekCompletionRateText = sportText3;
     }
 }

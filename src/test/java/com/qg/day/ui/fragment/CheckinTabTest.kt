@@ -35,7 +35,7 @@ class CheckinTabTest {
         fragment = CheckinFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val b = fragment.binding
-        waitFor { b.checkinCountText.text.isNotEmpty() && b.textsumUpTimes.text.isNotEmpty() }
+        waitFor { b.checkinCountText.text.isNotEmpty() && b.weekSportDaysText.text.isNotEmpty() }
         return b
     }
 
@@ -93,10 +93,10 @@ class CheckinTabTest {
         b.calendarView.showDate(2024, 3, 13)
         val bars = listOf(b.sundayBar, b.mondayBar, b.tuesdayBar, b.wednesdayBar, b.thursdayBar, b.fridayBar, b.saturdayBar)
         waitFor { bars.map { it.progress } == listOf(100, 50, 0, 0, 0, 0, 0) }
-        assertEquals("2", b.textsumUpTimes.text.toString())
+        assertEquals("2", b.weekSportDaysText.text.toString())
         assertEquals("2024/03/10 - 2024/03/16", b.weekRangeText.text.toString())
         assertEquals("第 11 周", b.weekNumberText.text.toString())
-        assertEquals("1", b.textsumYearTimes.text.toString())
-        assertEquals("14.3 %", b.finishrateText.text.toString())
+        assertEquals("1", b.weekGoalDaysText.text.toString())
+        assertEquals("14.3 %", b.weekCompletionRateText.text.toString())
     }
 }
