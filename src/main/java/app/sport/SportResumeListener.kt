@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SportResumeListener(private val activity: StartSportActivity) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         activity.hasUnsavedData = true
         // This scope is not tied to the activity lifecycle. The timer runs until timerJob is
         // cancelled.

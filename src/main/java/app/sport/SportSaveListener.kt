@@ -4,8 +4,8 @@ import android.view.View
 import com.qg.day.ui.StartSportActivity
 
 class SportSaveListener(private val activity: StartSportActivity) : View.OnClickListener {
-    override fun onClick(p0: View?) {
-        // Saving goes through the exit confirmation instead of saving here.
+    override fun onClick(v: View?) {
+        // Nothing is saved here: with unsaved data the user confirms leaving without saving.
         activity.confirmExit()
     }
 }

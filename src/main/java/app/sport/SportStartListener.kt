@@ -5,14 +5,13 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.qg.day.ui.StartSportActivity
-import com.qg.day.ui.StartSportViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.ToastUtils
 
 class SportStartListener(private val activity: StartSportActivity) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Stop the timer and step updates before saving, so the step total no longer changes.
         activity.timerJob?.cancel()
         activity.unregisterStepListener()
@@ -22,7 +21,7 @@ class SportStartListener(private val activity: StartSportActivity) : View.OnClic
         // Saved steps are baseSteps plus the current stepDelta. The save is cancelled if the
         // activity is destroyed first.
         activity.lifecycleScope.launch {
-            (activity.viewModel as StartSportViewModel).saveSportRecord(
+            activity.viewModel.saveSportRecord(
                 activity.baseSteps + activity.stepDelta,
                 activity.calorieFactors[activity.sportType].toDouble()
             )

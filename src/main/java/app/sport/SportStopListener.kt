@@ -4,7 +4,7 @@ import android.view.View
 import com.qg.day.ui.StartSportActivity
 
 class SportStopListener(private val activity: StartSportActivity) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         activity.timerJob?.cancel()
         activity.unregisterStepListener()
         activity.binding.runningLayout.visibility = View.GONE

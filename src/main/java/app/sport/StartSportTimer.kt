@@ -12,11 +12,11 @@ class StartSportTimer(private val activity: StartSportActivity) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.coroutineContext[Job]?.isActive ?: true) {
             delay(1000)
-            activity.startTime += 1000
+            activity.elapsedMillis += 1000
 
             // For example, 125000 ms gives 125 s, shown as "02:05". Minutes are not capped, so
             // 6000 s shows "100:00".
-            val seconds = TimeUnit.MILLISECONDS.toSeconds(activity.startTime)
+            val seconds = TimeUnit.MILLISECONDS.toSeconds(activity.elapsedMillis)
             val minutes = seconds / 60
             val remainingSeconds = seconds % 60
 

@@ -26,7 +26,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportViewModel>() {
 
 
-    // 上次获取到步数
+    // 之前各段（暂停前）累计的步数
     var baseSteps = 0
     // 运动类型：0 步行，1 跑步，2 骑行
     var sportType = TYPE_DEFAULT
@@ -47,7 +47,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
     override fun initData() {
 
         // 从intent中获取当前类型的数值
-        sportType = intent.getIntExtra("key", 0)
+        sportType = intent.getIntExtra("key", TYPE_DEFAULT)
 
         // 展示插屏
         if (sportType == 0) {
@@ -93,8 +93,8 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
                     // 更新步数显示
                     binding.stepsText.text = (stepDelta + baseSteps).toString()
 
-                    // startTime is read as elapsed milliseconds. 600000 gives 10 minutes.
-                    val totalMinutes = startTime / 60f / 1000f
+                    // 600000 elapsed milliseconds give 10 minutes.
+                    val totalMinutes = elapsedMillis / 60f / 1000f
                     val totalKm = (stepDelta + baseSteps) * strideLengths[sportType] / 1000f
                     // Minutes per km. With 1000 walking steps (0.7 km) over 10 minutes the pace is
                     // 14.3. With zero distance the quotient is infinite or NaN.
@@ -123,9 +123,9 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
         binding.resumeButton.setOnClickListener(SportResumeListener(this))
         // 暂停运动
         binding.pauseButton.setOnClickListener(SportStopListener(this))
-        // 保存
-        binding.backButton.setOnClickListener(SportSaveListener(this))
         // 返回
+        binding.backButton.setOnClickListener(SportSaveListener(this))
+        // 结束并保存
         binding.finishButton.setOnClickListener(SportStartListener(this))
 
     }
@@ -172,7 +172,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
         StartSportTimer(this@StartSportActivity).run(this)
     }
 
-    var startTime = 0L
+    var elapsedMillis = 0L
     var timerJob: Job? = null
     var hasUnsavedData = false
 
