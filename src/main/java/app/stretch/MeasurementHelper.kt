@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * Shared measurement key/default definitions and SharedPreferences helpers.
+ * The stretch guides' steps, shared measurement key/default definitions, number formatting and
+ * SharedPreferences helpers.
  */
 object MeasurementHelper {
 
@@ -32,7 +33,7 @@ object MeasurementHelper {
         "✅ 保持躯干稳定，仅手臂活动。"
     )
 
-    val standingForwardBendSteps: List<String> = listOf(
+    val standingKneeHugSteps: List<String> = listOf(
         "站立抱膝运动",
         "站立抱膝运动（拉伸臀部&下背）",
         "  •直立站立：双脚并拢，双手自然下垂。",

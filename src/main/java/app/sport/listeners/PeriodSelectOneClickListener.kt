@@ -4,10 +4,10 @@ import android.view.View
 import com.qg.day.ui.home.SportFragment
 
 /**
- * Selects period 1, the same as PeriodSelectClickListener; view ignored.
+ * Selects main tab 1, the same as PeriodSelectClickListener; view ignored.
  */
 class PeriodSelectOneClickListener(private val fragment: SportFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.selectPeriod(1)
+        fragment.selectTab(1)
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.qg.day.ui.home.SportFragment
 
 /**
- * Selects period 3 on the fragment; the clicked view is ignored.
+ * Selects main tab 3 on the fragment; the clicked view is ignored.
  */
 class PeriodSelectThreeClickListener(private val fragment: SportFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.selectPeriod(3)
+        fragment.selectTab(3)
     }
 }

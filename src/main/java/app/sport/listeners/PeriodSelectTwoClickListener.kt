@@ -4,10 +4,10 @@ import android.view.View
 import com.qg.day.ui.home.SportFragment
 
 /**
- * Selects period 2 on the fragment; the clicked view is ignored.
+ * Selects main tab 2 on the fragment; the clicked view is ignored.
  */
 class PeriodSelectTwoClickListener(private val fragment: SportFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.selectPeriod(2)
+        fragment.selectTab(2)
     }
 }

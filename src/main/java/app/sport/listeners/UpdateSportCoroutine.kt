@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun updateSportCoroutine(model: HomeViewModel, date: String, need: Double) {
-    val dao = model.database.getDao().queryByDate(date)
+    val existing = model.database.getDao().queryByDate(date)
     // An existing day changes only calorieNeed; a new day starts with zero burn.
-    if (dao != null) model.database.getDao().update(
-        dao.copy(calorieNeed = need)
+    if (existing != null) model.database.getDao().update(
+        existing.copy(calorieNeed = need)
     ) else model.database.getDao().insert(
         SportEntity(
             date, "00:00", need, 0.0, 0

@@ -54,7 +54,7 @@ class PagesTest {
         val main = mainTab(3)
         val b = main.fitnessFragment!!.binding
         val steps = with(MeasurementHelper) {
-            listOf(neckStretchSteps, armCircleSteps, standingForwardBendSteps, quadStretchSteps, kneeRaiseSteps)
+            listOf(neckStretchSteps, armCircleSteps, standingKneeHugSteps, quadStretchSteps, kneeRaiseSteps)
         }
         val images = listOf(R.mipmap.fitness1, R.mipmap.fitness2, R.mipmap.fitness3, R.mipmap.fitness4, R.mipmap.fitness5)
         listOf(b.tab1, b.tab2, b.tab3, b.tab4, b.tab5).forEachIndexed { i, tab ->

@@ -109,17 +109,15 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
               binding.ivImage.setImageResource(R.mipmap.fitness2)
           }
           3->{
-              // Key 3 reads standingForwardBendSteps, while its interstitial name above describes
-              // a standing knee hug.
-              binding.tvStep1.text=MeasurementHelper.standingForwardBendSteps[0]
-              binding.tvStep2.text=MeasurementHelper.standingForwardBendSteps[1]
-              binding.tvStep3.text=MeasurementHelper.standingForwardBendSteps[2]
-              binding.tvStep4.text=MeasurementHelper.standingForwardBendSteps[3]
-              binding.tvStep5.text=MeasurementHelper.standingForwardBendSteps[4]
-              binding.tvStep6.text=MeasurementHelper.standingForwardBendSteps[5]
-              binding.tvStep7.text=MeasurementHelper.standingForwardBendSteps[6]
-              binding.tvStep8.text=MeasurementHelper.standingForwardBendSteps[7]
-              binding.tvStep9.text=MeasurementHelper.standingForwardBendSteps[8]
+              binding.tvStep1.text=MeasurementHelper.standingKneeHugSteps[0]
+              binding.tvStep2.text=MeasurementHelper.standingKneeHugSteps[1]
+              binding.tvStep3.text=MeasurementHelper.standingKneeHugSteps[2]
+              binding.tvStep4.text=MeasurementHelper.standingKneeHugSteps[3]
+              binding.tvStep5.text=MeasurementHelper.standingKneeHugSteps[4]
+              binding.tvStep6.text=MeasurementHelper.standingKneeHugSteps[5]
+              binding.tvStep7.text=MeasurementHelper.standingKneeHugSteps[6]
+              binding.tvStep8.text=MeasurementHelper.standingKneeHugSteps[7]
+              binding.tvStep9.text=MeasurementHelper.standingKneeHugSteps[8]
               binding.ivImage.setImageResource(R.mipmap.fitness3)
           }
           4->{

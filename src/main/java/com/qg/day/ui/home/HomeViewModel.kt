@@ -15,10 +15,6 @@ import kotlinx.coroutines.launch
 class HomeViewModel(application: Application) : BaseViewModel(application) {
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
 
-    init {
-        MutableLiveData(0)
-    }
-
     val resultLiveData = MutableLiveData<Boolean>()
 
     /**

@@ -109,7 +109,7 @@ class SportFragment : MvvmFragment<FragmentSportBinding, HomeViewModel>(),
     /**
      * 1 打卡，2 档案，3 健身：切换主页的标签
      */
-    fun selectPeriod(index: Int) {
+    fun selectTab(index: Int) {
         (requireActivity() as MainActivity).viewModel.selectedTab.value = index
     }
 }
