@@ -1,5 +1,7 @@
 package com.qg.day.ui;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.qg.day.adapter.GuideAdapter;
 import com.qg.day.bean.GuideBean;
 import com.qg.day.databinding.ActivityGuideBinding;
@@ -18,21 +20,16 @@ public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewM
      */
     @Override
     public void initView() {
-        GuideBean guideBean1 = new GuideBean(R.mipmap.guide_1);
-        GuideBean guideBean2 = new GuideBean(R.mipmap.guide_2);
-        GuideBean guideBean3 = new GuideBean(R.mipmap.guide_3);
-
         // The page order is the order of these adds: guide_1, guide_2, then guide_3.
-        guideBeans.add(guideBean1);
-        guideBeans.add(guideBean2);
-        guideBeans.add(guideBean3);
+        guideBeans.add(new GuideBean(R.mipmap.guide_1));
+        guideBeans.add(new GuideBean(R.mipmap.guide_2));
+        guideBeans.add(new GuideBean(R.mipmap.guide_3));
 
         // The anonymous Listener overrides nothing.
         GuideAdapter adapter = new GuideAdapter(this, guideBeans, new GuideAdapter.Listener() {
         });
 
-        // 0: horizontal paging
-        binding.viewPager.setOrientation(0);
+        binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         binding.viewPager.setAdapter(adapter);
     }
 
@@ -47,8 +44,7 @@ public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewM
 
     @Override
     public BaseViewModel createViewModel() {
-        // The returned model must be a GuideViewModel, matching the class's type argument.
-        return (GuideViewModel) provideViewModel(GuideViewModel.class);
+        return provideViewModel(GuideViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.qg.day.ui;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
@@ -14,7 +15,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         // super.goHome runs first; the choice of next screen follows it.
         super.goHome();
         // the guide is shown until the user has agreed
-        if (!getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("agree", false)) {
+        if (!getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("agree", false)) {
             startActivity(new Intent(this, GuideActivity.class));
         } else {
             startActivity(new Intent(this, MainActivity.class));

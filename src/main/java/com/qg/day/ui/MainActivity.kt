@@ -41,7 +41,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     private val TAB_HOME = 0
     var lastBackPressTime: Long = 0 // 记录上次按返回键的时间
     /**
-     * Exposed as a plain field so Java code can read it without a getter.
+     * A plain field: a Kotlin property would generate getFragmentManager(), which clashes with
+     * Activity.getFragmentManager().
      */
     @JvmField
     var fragmentManager: FragmentManager? = null
@@ -49,7 +50,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun initListener() {
         // 界面切换监听
-        (viewModel as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
+        viewModel.selectedTab.observe(this, MainTabObserver(this))
     }
 
     override fun initView() {
@@ -90,7 +91,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 处理返回键按下事件
             if (currentFragment != sportFragment) {
-                (viewModel as MainViewModel).selectedTab.setValue(TAB_HOME)
+                viewModel.selectedTab.setValue(TAB_HOME)
                 true
             } else {
                 val currentTime = System.currentTimeMillis()
@@ -133,13 +134,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     /**
      * 添加
-     * @param clickEvent EB_ClickEvent
+     * @param event EB_ClickEvent
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // refresh runs only when both clickEvent and clickFromAdd are true.
-        if (clickEvent.clickEvent) {
-            if (clickEvent.clickFromAdd) {
+        if (event.clickEvent) {
+            if (event.clickFromAdd) {
                 refresh()
             }
         }
@@ -154,7 +155,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      * never read.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onHotSetUpToFront(str: HotSetUpToFront?) {
+    fun onHotSetUpToFront(event: HotSetUpToFront?) {
         // 展示插屏
         AdManager.getInstance().showInterstitial(
             this,
