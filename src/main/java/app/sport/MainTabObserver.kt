@@ -37,7 +37,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 // Only refresh once the fragment is attached. A newly created one has no context
                 // yet.
                 if (checkinFragment.isAdded && checkinFragment.context != null) {
-                    checkinFragment.updatemonthui()
+                    checkinFragment.updateMonthUi()
                     checkinFragment.updateWeekRange()
                 }
             }

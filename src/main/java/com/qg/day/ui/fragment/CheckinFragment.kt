@@ -1,6 +1,7 @@
 package com.qg.day.ui.fragment
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.checkin.CheckinNextMonthClickListener
@@ -74,26 +75,22 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
     }
 
     override fun initData() {
-        val binding = this.binding
         calendarView = binding.calendarView
 
         year = calendarView.curYear
         month = calendarView.curMonth
         day = calendarView.curDay
         updateWeekRange()
-        updatemonthui()
+        updateMonthUi()
         // 添加事件监听
         binding.nextMonthButton.setOnClickListener(CheckinNextMonthClickListener(this))
         binding.prevMonthButton.setOnClickListener(CheckinPrevMonthClickListener(this))
         // 加载信息流广告
-        val adManager = AdManager.getInstance()
-        val adContainer = binding.adContainer
-        adManager.loadFeedAd(requireContext(), adContainer, 2, "打卡页面信息流广告", null)
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.adContainer, 2, "打卡页面信息流广告", null)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View?) {
-        val binding = this.binding
         // 日历事件监听
         binding.calendarView.setOnMonthChangeListener(this)
         binding.calendarView.setOnCalendarSelectListener(this)
@@ -109,7 +106,7 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
     override fun onMonthChange(year: Int, month: Int) {
         this.month = month
         this.year = year
-        updatemonthui()
+        updateMonthUi()
     }
 
     override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
@@ -122,19 +119,18 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
     }
 
     @SuppressLint("SetTextI18n")
-    fun updatemonthui() {
+    fun updateMonthUi() {
         val binding = this.binding
-        val mCalendar = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // java.util.Calendar months are zero-based while month is 1-based. For example, year 2024
         // and month 2 give 29 days.
-        mCalendar.set(year, month - 1, 1)
-        val monthDays = mCalendar.getActualMaximum(Calendar.DATE).toString()
+        calendar.set(year, month - 1, 1)
+        val monthDays = calendar.getActualMaximum(Calendar.DATE).toString()
         binding.monthDaysText.text = monthDays
         binding.monthTitleText.text = "${year}年${month}月"
 
         lifecycleScope.launch {
-            val ans: List<SportEntity> = withContext(Dispatchers.IO) {
-                val viewModel = this@CheckinFragment.viewModel
+            val records: List<SportEntity> = withContext(Dispatchers.IO) {
                 // For example, year 2024 and month 3 give "2024-03".
                 val yearMonth = String.format("%04d-%02d", year, month) // 格式化输入
 
@@ -144,7 +140,7 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
 
             withContext(Dispatchers.Main) {
                 // 统计打卡记录数量
-                val signDates = ans
+                val signDates = records
                     .filter { it.calorieBurn > 0 }
                     .map { it.date }
                 binding.checkinDaysText.text = "${signDates.size}天"
@@ -154,7 +150,7 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
                     // A day counts as completed when burn reaches its need, and a day with no need
                     // set never does. The rate divides by all days in the month, so 15 completed
                     // days in a 30-day month give "50.0%".
-                    val completedDays = ans.filter { it.calorieNeed > 0 && it.calorieBurn / it.calorieNeed >= 1.0 }.size
+                    val completedDays = records.filter { it.calorieNeed > 0 && it.calorieBurn / it.calorieNeed >= 1.0 }.size
                     val completionRate = (completedDays.toDouble() * 100.0) / monthDays.toDouble()
                     binding.completionRateText.text = String.format("%.1f", completionRate) + "%"
                 } else {
@@ -175,14 +171,14 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
                             parts[0].toInt(),
                             parts[1].toInt(),
                             parts[2].toInt(),
-                            -1,
+                            Color.WHITE,
                             "班"
                         ).toString()] = getSchemeCalendar(
                             this@CheckinFragment,
                             parts[0].toInt(),
                             parts[1].toInt(),
                             parts[2].toInt(),
-                            -1,
+                            Color.WHITE,
                             "班"
                         )
                     }
@@ -193,8 +189,7 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
     }
 
     fun updateWeekRange() {
-        val binding = this.binding
-        val sDay: String
+        val weekRange: String
         val calendar = Calendar.getInstance()
         calendar.set(year, month - 1, day)
         // Weeks start on Sunday. WEEK_OF_YEAR is read after this is set, so the week number
@@ -204,16 +199,16 @@ class CheckinFragment : MvvmFragment<FragmentCheckinBinding, CheckinViewModel>()
         // Setting DAY_OF_WEEK stays within the same week. For example, Wednesday 2024/03/13 gives
         // "2024/03/10 - 2024/03/16".
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
-        val sundy = calendar.time
+        val sunday = calendar.time
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SATURDAY
         val saturday = calendar.time
         val pattern = "yyyy/MM/dd"
         val sdf = SimpleDateFormat(pattern, Locale.getDefault())
-        sDay = sdf.format(sundy) + " - " + sdf.format(saturday)
+        weekRange = sdf.format(sunday) + " - " + sdf.format(saturday)
         // The coroutine receives the same range string that weekRangeText shows.
-        lifecycleScope.launch { weekSportUpdate(this@CheckinFragment, sDay) }
+        lifecycleScope.launch { weekSportUpdate(this@CheckinFragment, weekRange) }
         binding.weekNumberText.text = "第 $week 周"
-        binding.weekRangeText.text = sDay
+        binding.weekRangeText.text = weekRange
     }
 
     override fun createViewModel(): BaseViewModel {
