@@ -23,8 +23,7 @@ class ArchiveObserver(private val fragment: ArchiveFragemnt) : Observer<Int> {
                     // Puts the caret after the existing text.
                     editText.setSelection(editText.text.length)
                     val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    // The flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                    imm.showSoftInput(editText, 1)
+                    imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
                 }
             }
         }

@@ -7,9 +7,9 @@ import com.qg.mrydjk.R
 
 class LeadViewNextClickListener(private val fragment: LeadViewFragment, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        val fragmentManager = fragment.activity
+        val activity = fragment.activity
         // This is null when the fragment is detached or the layout has no viewPager.
-        val viewPager = fragmentManager?.findViewById(R.id.viewPager) as ViewPager?
+        val viewPager = activity?.findViewById(R.id.viewPager) as ViewPager?
         viewPager?.let {
             // Advances only if a next page exists. On the last page the click does nothing.
             if (position + 1 < (it.adapter?.count ?: 0)) {

@@ -16,13 +16,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TipDialog tipDialog = dialog;
-        TipDialog.OnConfirmListener listener = callback;
         // The dialog is dismissed before the callback runs. A null callback just closes the
         // dialog.
-        tipDialog.dialog.dismiss();
-        if (listener != null) {
-            listener.onConfirm();
+        dialog.dialog.dismiss();
+        if (callback != null) {
+            callback.onConfirm();
         }
     }
 }

@@ -24,7 +24,7 @@ class BmiActivity: MvvmActivity<ActivityBmiBinding, EmptyViewModel>()
     override fun onValueConfirmed(value: Double, inputType: Int) {
         // Type 0 writes to binding.heightInput. Every other type, including unknown ones, writes to
         // binding.weightInput.
-        if (inputType == INDEX_DEFAULT) {
+        if (inputType == INPUT_TYPE_HEIGHT) {
             binding.heightInput.text =
                 MeasurementHelper.formatNumber(value)
         } else {
@@ -74,6 +74,6 @@ class BmiActivity: MvvmActivity<ActivityBmiBinding, EmptyViewModel>()
         return 3
     }
     private companion object {
-        const val INDEX_DEFAULT = 0
+        const val INPUT_TYPE_HEIGHT = 0
     }
 }

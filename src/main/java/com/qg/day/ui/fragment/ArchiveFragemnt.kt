@@ -34,8 +34,6 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initData() {
-        val binding = this.binding
-
         // Keys 1..13 are the indexes into MeasurementHelper's key and default tables.
         fieldInputs[1] = binding.archiveEdit1
         fieldInputs[2] = binding.archiveEdit2
@@ -69,8 +67,7 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
 
         updateBmi()
 
-        val personalViewModel = provideViewModel(ArchiveViewModel::class.java)
-        personalViewModel.stateLiveData.observe(this, ArchiveObserver(this))
+        viewModel.stateLiveData.observe(this, ArchiveObserver(this))
 
         binding.contentLayout.setOnTouchListener(ArchiveTouchListener(this))
         binding.scrollContainer.setOnTouchListener(ArchiveTouchHandler(this))
@@ -78,9 +75,7 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
         binding.bmiCalcButton.setOnClickListener(ArchiveBmiClickListener(this))
 
         // 加载信息流广告
-        val adManager = AdManager.getInstance()
-        val adContainer = binding.frameContainer
-        adManager.loadFeedAd(requireContext(), adContainer, 3, "档案页面信息流广告", null)
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.frameContainer, 3, "档案页面信息流广告", null)
     }
 
     override fun initView(view: View?) {}
@@ -117,7 +112,6 @@ class ArchiveFragemnt : MvvmFragment<FragmentArchiveBinding, ArchiveViewModel>()
     }
 
     fun updateBmi() {
-        val binding = this.binding
         val weightText = binding.archiveEdit1.text.toString()
         val heightText = binding.archiveEdit2.text.toString()
         val weight = weightText.toDoubleOrNull()
