@@ -41,8 +41,8 @@ public final class GoToSettingsClickListener implements DialogInterface.OnClickL
         // again, and onGranted() reports the full permission list to the callback.
         RequestResultCallback resultCallback = new RequestResultCallback(helper, callback, permissions, activity);
 
-        // With nothing left denied there is nothing to request, so the app settings page opens
-        // directly.
+        // With nothing denied the settings page opens with no result callback. Otherwise d0_2 opens
+        // it and reports back through resultCallback.
         if (deniedPermissions.isEmpty()) {
             // 直接跳转到设置页面
             l_2.startActivity(activity, ToastUtils.getSettingsIntent(activity));

@@ -57,21 +57,21 @@ public final class PermissionHelper implements i_2 {
     }
 
     /**
-     * This forwards only the denied subset and the never flag to the callback. It does nothing
-     * when the callback is null.
+     * Called when every permission is granted. This forwards the granted list and the all-granted
+     * flag to the callback. It does nothing when the callback is null.
      */
     @Override
     public void a(
             @NonNull Activity activity,
             @NonNull List<String> allPermissions,
-            @NonNull List<String> deniedPermissions,
-            boolean never,
+            @NonNull List<String> grantedPermissions,
+            boolean allGranted,
             @Nullable SportStartLauncher callback
     ) {
         if (callback == null) {
             return;
         }
-        callback.launchStartSport(deniedPermissions, never);
+        callback.launchStartSport(grantedPermissions, allGranted);
     }
 
     /**
@@ -124,22 +124,22 @@ public final class PermissionHelper implements i_2 {
         // 申请后台定位权限和后台传感器权限单独设置提示
         if (deniedPermissions.size() == 1) {
             // 后台权限选项的名称
-            String foregroundGroupName = getBackgroundOptionLabel(activity);
+            String backgroundOptionLabel = getBackgroundOptionLabel(activity);
             // The background-option label is fetched before the checks. It is used only by these
             // two single-permission hints.
             if ("android.permission.ACCESS_BACKGROUND_LOCATION".equals(deniedPermissions.get(0))) {
-                ToastUtils.showToast(activity, activity.getString(R.string.common_permission_background_location_fail_hint, foregroundGroupName));
+                ToastUtils.showToast(activity, activity.getString(R.string.common_permission_background_location_fail_hint, backgroundOptionLabel));
                 return;
             }
             if ("android.permission.BODY_SENSORS_BACKGROUND".equals(deniedPermissions.get(0))) {
-                ToastUtils.showToast(activity, activity.getString(R.string.common_permission_background_sensors_fail_hint, foregroundGroupName));
+                ToastUtils.showToast(activity, activity.getString(R.string.common_permission_background_sensors_fail_hint, backgroundOptionLabel));
                 return;
             }
         }
         // 获取权限名称
-        List<String> permissionsName = ToastUtils.getPermissionNames(activity, deniedPermissions);
+        List<String> permissionNames = ToastUtils.getPermissionNames(activity, deniedPermissions);
         // An empty name list falls back to the generic hint, so the toast is never left blank.
-        ToastUtils.showToast(activity, !permissionsName.isEmpty() ? activity.getString(R.string.common_permission_fail_assign_hint, ToastUtils.joinNames(activity, permissionsName)) : activity.getString(R.string.common_permission_fail_hint));
+        ToastUtils.showToast(activity, !permissionNames.isEmpty() ? activity.getString(R.string.common_permission_fail_assign_hint, ToastUtils.joinNames(activity, permissionNames)) : activity.getString(R.string.common_permission_fail_hint));
     }
 
     /**
@@ -185,7 +185,7 @@ public final class PermissionHelper implements i_2 {
 
         // Only portrait starts out allowing a direct request. In landscape the explanation dialog
         // is always shown first.
-        boolean supportDialog = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+        boolean requestDirectly = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         for (String permission : allPermissions) {
             // 有权限不满足直接申请的条件时，改为先弹出说明对话框
             if (y_2.b(permission)) {
@@ -196,7 +196,7 @@ public final class PermissionHelper implements i_2 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ||
                             !TextUtils.equals("android.permission.MANAGE_EXTERNAL_STORAGE", permission)) {
                         // One match is enough to decide, so the scan stops here.
-                        supportDialog = false;
+                        requestDirectly = false;
                         break;
                     }
                 }
@@ -204,7 +204,7 @@ public final class PermissionHelper implements i_2 {
         }
 
         // 横屏或有权限不满足条件时，先弹出说明对话框，否则直接申请并显示说明弹窗
-        if (!supportDialog) {
+        if (!requestDirectly) {
             // The dialog cannot be cancelled, so the user has to pick a button. Confirm requests
             // everything, and deny just closes.
             new AlertDialog.Builder(activity)

@@ -13,7 +13,7 @@ public class DoubleThumbTouchListener implements View.OnTouchListener {
     public final boolean isStartThumb;
 
     public float lastRawX;
-    public float startValue;
+    public float otherProgressAtDown;
 
     public DoubleThumbTouchListener(SlideDoubleThumbView thumbView, ImageView thumb) {
         this.thumbView = thumbView;
@@ -22,7 +22,7 @@ public class DoubleThumbTouchListener implements View.OnTouchListener {
         // decide which progress this thumb actually moves.
         this.isStartThumb = thumb == thumbView.startThumb;
         this.lastRawX = 0;
-        this.startValue = 0;
+        this.otherProgressAtDown = 0;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class DoubleThumbTouchListener implements View.OnTouchListener {
                 this.lastRawX = event.getRawX();
                 // On down this records the other thumb's progress. Comparing against it tells
                 // whether this thumb is still on its own side of the range.
-                this.startValue = isStartThumb ? thumbView.endProgress : thumbView.startProgress;
+                this.otherProgressAtDown = isStartThumb ? thumbView.endProgress : thumbView.startProgress;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = event.getRawX();
@@ -41,13 +41,13 @@ public class DoubleThumbTouchListener implements View.OnTouchListener {
                 float deltaX = rawX - lastRawX;
                 // The drag becomes a fraction of the usable track. For example, width 600 minus
                 // padding 20 and 20 minus a 60 px thumb leaves 500, so a 50 px drag is 0.1.
-                float deltaWidth = thumbView.getWidth() - thumbView.getPaddingStart() - thumbView.getPaddingEnd() - thumb.getWidth();
-                float slideDelta = deltaX / deltaWidth;
+                float trackWidth = thumbView.getWidth() - thumbView.getPaddingStart() - thumbView.getPaddingEnd() - thumb.getWidth();
+                float slideDelta = deltaX / trackWidth;
                 this.lastRawX = rawX;
                 if (isStartThumb) { // 处理起始滑块
                     // The start thumb moves startProgress only while it is below the captured
                     // value. Once it has crossed, the same finger drives endProgress.
-                    if (thumbView.startProgress < startValue) {
+                    if (thumbView.startProgress < otherProgressAtDown) {
                         float value = thumbView.startProgress + slideDelta;
                         if (value < 0) {
                             value = 0;
@@ -86,7 +86,7 @@ public class DoubleThumbTouchListener implements View.OnTouchListener {
                 } else { // 处理结束的滑块
                     // This mirrors the start thumb. The end thumb moves endProgress while it is
                     // above the captured value, and otherwise moves startProgress.
-                    if (thumbView.endProgress > startValue) {
+                    if (thumbView.endProgress > otherProgressAtDown) {
                         float value = thumbView.endProgress + slideDelta;
                         if (value > 1) {
                             value = 1;

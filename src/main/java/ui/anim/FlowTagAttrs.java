@@ -15,11 +15,11 @@ public class FlowTagAttrs {
         try {
             // Defaults passed to getDimensionPixelSize are raw pixels, not dp. The array is
             // recycled in finally even if a read throws.
-            horizontalSpacing = typedArray.getDimensionPixelSize(2, 5);
-            verticalSpacing = typedArray.getDimensionPixelSize(3, 10);
+            horizontalSpacing = typedArray.getDimensionPixelSize(R.styleable.FlowTagView_ftvHorizontalSpacing, 5);
+            verticalSpacing = typedArray.getDimensionPixelSize(R.styleable.FlowTagView_ftvVerticalSpacing, 10);
             // 以下属性只读取，不保存
-            typedArray.getInteger(0,3);
-            typedArray.getBoolean(1,false);
+            typedArray.getInteger(R.styleable.FlowTagView_ftvCount, 3);
+            typedArray.getBoolean(R.styleable.FlowTagView_ftvFill, false);
 
         } finally {
             typedArray.recycle();

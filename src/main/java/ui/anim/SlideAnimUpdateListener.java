@@ -8,11 +8,11 @@ public final class SlideAnimUpdateListener implements ValueAnimator.AnimatorUpda
 
     public final SlideView view;
 
-    public final float startValue;
+    public final float targetValue;
 
-    public SlideAnimUpdateListener(SlideView view, float startValue) {
+    public SlideAnimUpdateListener(SlideView view, float targetValue) {
         this.view = view;
-        this.startValue = startValue;
+        this.targetValue = targetValue;
     }
 
     @Override

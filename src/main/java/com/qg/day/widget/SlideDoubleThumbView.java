@@ -58,7 +58,7 @@ public class SlideDoubleThumbView extends FrameLayout {
     private DoubleThumbTouchListener listen(ImageView thumb, DoubleThumbTouchListener old) {
         DoubleThumbTouchListener listener = new DoubleThumbTouchListener(this, thumb);
         listener.lastRawX = old.lastRawX;
-        listener.startValue = old.startValue;
+        listener.otherProgressAtDown = old.otherProgressAtDown;
         thumb.setOnTouchListener(listener);
         return listener;
     }
