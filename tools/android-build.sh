@@ -35,7 +35,7 @@ for aar in $all; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
-extra="com.qg.day:butterknife:com.qq.e"
+extra="com.qg.day"
 for p in "${packages[@]}"; do extra="$extra:$p"; done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -4,7 +4,7 @@ import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 import com.qg.day.ui.HomeSplashActivity;
 import com.qg.day.ui.MainActivity;
-import com.qq.e.R;
+import com.qg.mrydjk.R;
 
 import lib.tools.app.config.ServiceUrlHelper;
 

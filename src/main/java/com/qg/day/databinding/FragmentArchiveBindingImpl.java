@@ -26,7 +26,7 @@ public class FragmentArchiveBindingImpl extends FragmentArchiveBinding implement
         // instead.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nestview, 14);
-        sViewsWithIds.put(butterknife.R.id.text2, 15);
+        sViewsWithIds.put(R.id.text2, 15);
         sViewsWithIds.put(R.id.view, 16);
         sViewsWithIds.put(R.id.text_view, 17);
         sViewsWithIds.put(R.id.arcive_1, 18);

@@ -19,7 +19,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageView2, 1);
-        sViewsWithIds.put(butterknife.R.id.text2, 2);
+        sViewsWithIds.put(R.id.text2, 2);
         sViewsWithIds.put(R.id.view, 3);
         sViewsWithIds.put(R.id.text_view, 4);
         sViewsWithIds.put(R.id.cl_user_suggest, 5);

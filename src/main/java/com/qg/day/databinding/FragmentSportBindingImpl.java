@@ -39,7 +39,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding {
         sViewsWithIds.put(R.id.text_percen, 9);
         sViewsWithIds.put(R.id.progressBar, 10);
         sViewsWithIds.put(R.id.xiaohao1, 11);
-        sViewsWithIds.put(butterknife.R.id.text2, 12);
+        sViewsWithIds.put(R.id.text2, 12);
         sViewsWithIds.put(R.id.view, 13);
         sViewsWithIds.put(R.id.text_view, 14);
         sViewsWithIds.put(R.id.start_sport1, 15);
