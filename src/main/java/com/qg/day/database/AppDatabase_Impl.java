@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.sport.db.SportDao;
-import app.sport.db.SportDao2;
+import app.sport.db.SportDao_Impl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -158,7 +158,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_sportDao == null) {
-          _sportDao = new SportDao2(this);
+          _sportDao = new SportDao_Impl(this);
         }
         return _sportDao;
       }

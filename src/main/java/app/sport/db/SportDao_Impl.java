@@ -18,7 +18,7 @@ import java.util.List;
  * runs in its own transaction, which rolls back if the adapter throws.
  */
 @SuppressWarnings("unchecked")
-public final class SportDao2 implements SportDao {
+public final class SportDao_Impl implements SportDao {
 
     public final RoomDatabase database;
     public final EntityInsertionAdapter<SportEntity> insertAdapter;
@@ -26,7 +26,7 @@ public final class SportDao2 implements SportDao {
     public final EntityDeletionOrUpdateAdapter<SportEntity> deleteAdapter;
     public final EntityDeletionOrUpdateAdapter<SportEntity> updateAdapter;
 
-    public SportDao2(final RoomDatabase database) {
+    public SportDao_Impl(final RoomDatabase database) {
         this.database = database;
         // Plain insert: a constraint conflict aborts the statement and throws, leaving the
         // existing row unchanged.
