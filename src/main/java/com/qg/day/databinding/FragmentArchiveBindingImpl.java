@@ -253,8 +253,8 @@ public class FragmentArchiveBindingImpl extends FragmentArchiveBinding implement
         mCallback2 = new ArchiveTabClickListener(this, 10);
         mCallback11 = new ArchiveTabClickListener(this, 7);
         mCallback7 = new ArchiveTabClickListener(this, 3);
-        // Sets flag 0x2, so the first executeBindings attaches all thirteen listeners. The
-        // all-ones value in the field initializer is already overwritten by this point.
+        // Replaces the field initializer's all-ones value with flag 0x2, so the first
+        // executeBindings attaches all thirteen listeners.
         invalidateAll();
     }
 
