@@ -93,8 +93,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 }
             }
 
-            // No interstitial on the very first selection. The flag is cleared after it, whatever
-            // the index.
+            // No interstitial on the very first selection. The flag is cleared after it.
             if (!activity.isFirstLaunch) {
                 val adManager = AdManager.getInstance()
                 // Ad slots are offset by 4: tab 0 uses cp4 and tab 4 uses cp8.

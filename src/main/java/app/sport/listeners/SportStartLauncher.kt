@@ -11,7 +11,7 @@ class SportStartLauncher(
     /**
      * Both arguments are unused; only sportType is sent, under extra "key".
      */
-    fun launchStartSport(list: List<*>, flag: Boolean) {
+    fun launchStartSport(permissions: List<*>, allGranted: Boolean) {
         val intent =
             Intent(fragment.requireContext(), StartSportActivity::class.java)
         intent.putExtra("key", sportType)

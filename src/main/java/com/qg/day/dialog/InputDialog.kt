@@ -69,7 +69,7 @@ class InputDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Here cal_need is an Int type code, not a String. 1 relabels the dialog as weight in kg;
         // any other value keeps the layout's own title and unit. A missing key gives 0.
-        inputType = arguments?.getInt("cal_need")?: 0 //获取信息类型
+        inputType = arguments?.getInt("cal_need")?: DEFAULT_INT //获取信息类型
         // status carries the starting value. A missing bundle or key gives 0.0.
         value = arguments?.getDouble("status")?: 0.0 //获取状态
         val view = inflater.inflate(R.layout.dialog_input, container, false)

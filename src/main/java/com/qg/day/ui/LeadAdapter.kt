@@ -12,9 +12,9 @@ class LeadAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
      * A new fragment is built only when FragmentPagerAdapter has none cached for this position.
      * "pos" gets 0, 1 or 2.
      */
-    override fun getItem(i: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val leadViewFragment = LeadViewFragment()
-        leadViewFragment.arguments = bundleOf("pos" to i)
+        leadViewFragment.arguments = bundleOf("pos" to position)
         return leadViewFragment
     }
 

@@ -15,17 +15,13 @@ import com.qg.day.databinding.ActivityWebviewBinding;
 import com.qg.mrydjk.R;
 
 public class WebViewActivity extends AppCompatActivity {
-    /**
-     * Same object as this, kept for handing to listeners and helpers.
-     */
-    public final WebViewActivity activity = this;
     public ActivityWebviewBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated and set.
-        PageUtils.initActivity(activity);
+        PageUtils.initActivity(this);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_webview, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
@@ -84,9 +80,9 @@ public class WebViewActivity extends AppCompatActivity {
         }
 
         // 返回监听
-        binding.back.setOnClickListener(new BackClickListener(activity));
+        binding.back.setOnClickListener(new BackClickListener(this));
 
         // 加载
-        binding.webView.setWebViewClient(new PageWebClient(activity));
+        binding.webView.setWebViewClient(new PageWebClient(this));
     }
 }

@@ -12,8 +12,8 @@ import app.base.net.model.DataWrapper;
 public abstract class BaseObserver<R> implements Observer {
 
     @Override
-    public void onChanged(@Nullable Object _t) {
-        DataWrapper liveDataWrapper = (DataWrapper) _t;
+    public void onChanged(@Nullable Object value) {
+        DataWrapper liveDataWrapper = (DataWrapper) value;
     }
 
 }

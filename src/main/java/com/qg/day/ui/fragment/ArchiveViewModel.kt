@@ -10,12 +10,12 @@ class ArchiveViewModel(application: Application) : BaseViewModel(application) {
     val stateLiveData = MutableLiveData(-1)
 
     /**
-     * The id is accepted only while the state is not 0. The state starts at -1, so the first call
+     * The index is accepted only while the state is not 0. The state starts at -1, so the first call
      * succeeds. Later calls are ignored until the state is changed elsewhere.
      */
-    fun selectTab(id: Int) {
+    fun selectTab(index: Int) {
         if (stateLiveData.value == null || stateLiveData.value != 0) {
-            selectedIndex.value = id
+            selectedIndex.value = index
             stateLiveData.value = 0
         }
     }

@@ -21,9 +21,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * The insert runs in viewModelScope and is cancelled if the ViewModel is cleared first.
      * Callers get no result or error back.
      */
-    fun insert(i: SportEntity) {
+    fun insert(entity: SportEntity) {
         viewModelScope.launch {
-            database.getDao().insert(i)
+            database.getDao().insert(entity)
         }
     }
 }
