@@ -29,11 +29,11 @@ public class SlideTouchListener implements View.OnTouchListener {
                 float delta = currentX - lastX;
                 // The delta becomes a fraction of the track, which is the width minus the thumb.
                 // For example, 400 − 40 = 360, so 36 px is 0.1.
-                float factor = view.progress + (delta / (view.getWidth() - view.thumb.getWidth()));
+                float newProgress = view.progress + (delta / (view.getWidth() - view.thumb.getWidth()));
                 // Values outside 0 to 1 are dropped rather than clamped, so the thumb stops short
                 // of an overshoot.
-                if (view.progress != factor && factor >= 0 && factor <= 1) {
-                    view.progress = factor;
+                if (view.progress != newProgress && newProgress >= 0 && newProgress <= 1) {
+                    view.progress = newProgress;
                     view.invalidate();
                     view.requestLayout();
                     SlideView.OnSlideListener callback = view.slideListener;
