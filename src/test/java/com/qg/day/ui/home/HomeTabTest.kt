@@ -56,6 +56,17 @@ class HomeTabTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 
+    /** Taps the walk button and answers the permission request with a denial. */
+    private fun startWalkAndDenyPermission(): MainActivity {
+        home().binding.startSport1.performClick()
+        idle()
+        val a = main!!.get()
+        val request = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        return a
+    }
+
     private fun todayRow() = runBlocking(Dispatchers.IO) { dao.queryByDate(today) }
 
     private fun setToday(row: SportEntity?) = runBlocking(Dispatchers.IO) {
@@ -127,12 +138,7 @@ class HomeTabTest {
     @Test
     fun deniedPermissionShowsFailureHint() {
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, true)
-        home().binding.startSport1.performClick()
-        idle()
-        val a = main!!.get()
-        val request = shadowOf(a).lastRequestedPermission
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        idle()
+        val a = startWalkAndDenyPermission()
         assertEquals("授权失败，请正确授予健身运动权限", ShadowToast.getTextOfLatestToast())
         val started = generateSequence { shadowOf(a).nextStartedActivityForResult }.map { it.intent.component?.className }
         assertFalse(StartSportActivity::class.java.name in started.toList())
@@ -140,12 +146,7 @@ class HomeTabTest {
 
     @Test
     fun deniedForEverOffersTheSettingsPage() {
-        home().binding.startSport1.performClick()
-        idle()
-        val a = main!!.get()
-        val request = shadowOf(a).lastRequestedPermission
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        idle()
+        val a = startWalkAndDenyPermission()
         val alert = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("授权提醒", alert.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
